@@ -1,0 +1,8 @@
+package com.zaltavia.ycs.xml;
+
+class BookingDocumentClasses {
+    static Class bookingDocumentClass;
+    static Class bookingClass;
+    static Class dateRangeClass;
+    static Class loadClass(String name) { try { return Class.forName(name); } catch(ClassNotFoundException e) { NoClassDefFoundError t = new NoClassDefFoundError(); t.initCause(e); throw t; } }
+}

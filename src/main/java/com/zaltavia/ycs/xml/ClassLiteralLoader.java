@@ -1,0 +1,20 @@
+package com.zaltavia.ycs.xml;
+
+class ClassLiteralLoader {
+
+    static Class documentClass;
+    static Class hotelValueAddsListClass;
+    static Class valueAddClass;
+    static Class valueAddItemListClass;
+    static Class itemIdClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            NoClassDefFoundError n = new NoClassDefFoundError();
+            n.initCause(e);
+            throw n;
+        }
+    }
+}

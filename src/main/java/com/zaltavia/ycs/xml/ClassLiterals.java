@@ -1,0 +1,14 @@
+package com.zaltavia.ycs.xml;
+
+class ClassLiterals {
+	static Class documentClass;
+	static Class inventoryAllotmentClass;
+
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package com.zaltavia.ycs.xml;
+
+// Cached class references used to find the class loader of the schema type system.
+class HotelMatrixListDocumentClasses {
+
+    static Class hotelMatrixListDocumentClass;
+    static Class hotelMatrixListClass;
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

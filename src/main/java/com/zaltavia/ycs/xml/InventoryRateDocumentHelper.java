@@ -1,0 +1,15 @@
+package com.zaltavia.ycs.xml;
+
+/** Lazily cached class objects used to locate the schema type system's class loader. */
+class InventoryRateDocumentHelper {
+    static Class inventoryRateDocumentClass;
+    static Class inventoryRateClass;
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltavia.ycs.xml;
+
+class PolicyParameterDocument$1
+{
+}

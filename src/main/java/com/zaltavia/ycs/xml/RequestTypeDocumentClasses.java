@@ -1,0 +1,31 @@
+package com.zaltavia.ycs.xml;
+
+/**
+ * Caches the class references used to locate the compiled schema type system.
+ */
+class RequestTypeDocumentClasses {
+	static java.lang.Class requestTypeDocumentClass;
+	static java.lang.Class requestTypeDocumentRequestTypeClass;
+
+	/**
+	 * Looks up the existing class or throws <code>NoClassDefFoundError</code>.
+	 */
+
+	static java.lang.Class loadClass(java.lang.String classname) {
+		try {
+			try {
+				return java.lang.Class.forName(classname);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError().initCause(e);
+			}
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t)
+			throws T {
+		throw (T) t;
+	}
+}

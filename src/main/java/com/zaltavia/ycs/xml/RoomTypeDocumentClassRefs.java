@@ -1,0 +1,18 @@
+package com.zaltavia.ycs.xml;
+
+class RoomTypeDocumentClassRefs {
+    static Class roomTypeDocumentClass;
+    static Class roomTypeClass;
+
+    // Loads a class by name, turning a missing class into a NoClassDefFoundError
+    static Class classForName(String className)
+    {
+        try
+        {
+            Class loadedClass = Class.forName(className);
+            return loadedClass;
+        } catch (ClassNotFoundException notFound) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(notFound);
+        }
+    }
+}

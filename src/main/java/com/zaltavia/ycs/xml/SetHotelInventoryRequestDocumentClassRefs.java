@@ -1,0 +1,18 @@
+package com.zaltavia.ycs.xml;
+
+class SetHotelInventoryRequestDocumentClassRefs {
+    static Class setHotelInventoryRequestDocumentClass;
+    static Class setHotelInventoryRequestClass;
+
+    // Loads a class by name, turning a missing class into a NoClassDefFoundError
+    static Class classForName(String className)
+    {
+        try
+        {
+            Class loadedClass = Class.forName(className);
+            return loadedClass;
+        } catch (ClassNotFoundException notFound) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(notFound);
+        }
+    }
+}
