@@ -5,6 +5,13 @@ class ClassRefs
     static Class documentClass;
     static Class hotelSurchargesListClass;
     static Class hotelSurchargeClass;
+    static Class promotionConditionsClass;
+    static Class roomTypeListClass;
+    static Class bookDateClass;
+    static Class bookTimeClass;
+    static Class stayDateClass;
+    static Class webSiteListClass;
+    static Class websiteClass;
 
     static Class classForName(String name)
     {
