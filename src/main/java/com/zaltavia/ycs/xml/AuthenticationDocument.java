@@ -29,7 +29,7 @@ public interface AuthenticationDocument extends XmlObject {
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             ((AuthenticationDocumentClasses.authenticationDocumentClass != null) ? AuthenticationDocumentClasses.authenticationDocumentClass : (AuthenticationDocumentClasses.authenticationDocumentClass = AuthenticationDocumentClasses.loadClass("com.zaltavia.ycs.xml.AuthenticationDocument"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F"
-        ).resolveHandle("authenticationf67adoctype");
+        ).resolveHandle("authenticationa4cedoctype");
     
     /**
      * Gets the "Authentication" element
@@ -56,7 +56,7 @@ public interface AuthenticationDocument extends XmlObject {
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                 ((AuthenticationDocumentClasses.authenticationClass != null) ? AuthenticationDocumentClasses.authenticationClass : (AuthenticationDocumentClasses.authenticationClass = AuthenticationDocumentClasses.loadClass("com.zaltavia.ycs.xml.AuthenticationDocument$Authentication"))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F"
-            ).resolveHandle("authentication02aeelemtype");
+            ).resolveHandle("authenticationbc1aelemtype");
         
         /**
          * Gets the "APIKey" element

@@ -31,7 +31,7 @@ public interface BookingDocument extends XmlObject {
         (SchemaType)XmlBeans.typeSystemForClassLoader(
             ((BookingDocumentClasses.bookingDocumentClass != null) ? BookingDocumentClasses.bookingDocumentClass : (BookingDocumentClasses.bookingDocumentClass = BookingDocumentClasses.loadClass("com.zaltavia.ycs.xml.BookingDocument"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F"
-        ).resolveHandle("booking7f0bdoctype");
+        ).resolveHandle("booking069ddoctype");
     
     /**
      * Gets the "Booking" element
@@ -58,7 +58,7 @@ public interface BookingDocument extends XmlObject {
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                 ((BookingDocumentClasses.bookingClass != null) ? BookingDocumentClasses.bookingClass : (BookingDocumentClasses.bookingClass = BookingDocumentClasses.loadClass("com.zaltavia.ycs.xml.BookingDocument$Booking"))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F"
-            ).resolveHandle("booking1846elemtype");
+            ).resolveHandle("booking9f82elemtype");
         
         /**
          * Gets the "HotelID" element
@@ -345,7 +345,7 @@ public interface BookingDocument extends XmlObject {
                 (SchemaType)XmlBeans.typeSystemForClassLoader(
                     ((BookingDocumentClasses.dateRangeClass != null) ? BookingDocumentClasses.dateRangeClass : (BookingDocumentClasses.dateRangeClass = BookingDocumentClasses.loadClass("com.zaltavia.ycs.xml.BookingDocument$Booking$DateRange"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F"
-                ).resolveHandle("daterangeebabelemtype");
+                ).resolveHandle("dateranged5fdelemtype");
             
             /**
              * Gets the "Type" element

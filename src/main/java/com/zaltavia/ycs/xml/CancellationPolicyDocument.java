@@ -10,7 +10,7 @@ public interface CancellationPolicyDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(CancellationPolicyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                    "cancellationpolicyebfddoctype");
+                    "cancellationpolicy1c6bdoctype");
 
     /**
      * Gets the "CancellationPolicy" element
@@ -36,7 +36,7 @@ public interface CancellationPolicyDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(CancellationPolicyDocument.CancellationPolicy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                        "cancellationpolicy810eelemtype");
+                        "cancellationpolicy21baelemtype");
 
         /**
          * Gets the "CancellationPolicyID" element
@@ -143,7 +143,7 @@ public interface CancellationPolicyDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             CancellationPolicyDocument.CancellationPolicy.PolicyParameters.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                            "policyparameters2496elemtype");
+                            "policyparameters7132elemtype");
 
             /**
              * Gets array of all "PolicyParameter" elements

@@ -10,7 +10,7 @@ public interface CancellationPolicyListDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(CancellationPolicyListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                    "cancellationpolicylistffffdoctype");
+                    "cancellationpolicylist7129doctype");
 
     /**
      * Gets the "CancellationPolicyList" element
@@ -37,7 +37,7 @@ public interface CancellationPolicyListDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         CancellationPolicyListDocument.CancellationPolicyList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                        "cancellationpolicylist4f4eelemtype");
+                        "cancellationpolicylistab7aelemtype");
 
         /**
          * Gets array of all "CancellationPolicy" elements

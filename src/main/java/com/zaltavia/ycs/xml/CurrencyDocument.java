@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CurrencyDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CurrencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("currency7841doctype");
+        XmlBeans.typeSystemForClassLoader(CurrencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("currencyf9a7doctype");
     
     /**
      * Gets the "currency" element
@@ -134,7 +134,7 @@ public interface CurrencyDocument extends XmlObject
     public interface Currency extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("currency1a8eelemtype");
+            XmlBeans.typeSystemForClassLoader(Currency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("currency183aelemtype");
         
         /**
          * Gets the "code" element

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CurrencyListDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CurrencyListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("currencylistca43doctype");
+        XmlBeans.typeSystemForClassLoader(CurrencyListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("currencylist5065doctype");
     
     /**
      * Gets the "currencyList" element
@@ -134,7 +134,7 @@ public interface CurrencyListDocument extends XmlObject
     public interface CurrencyList extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CurrencyList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("currencylist804eelemtype");
+            XmlBeans.typeSystemForClassLoader(CurrencyList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("currencylistda7aelemtype");
         
         /**
          * Gets array of all "currency" elements

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DateRangeDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("daterangeebb5doctype");
+        XmlBeans.typeSystemForClassLoader(DateRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("daterange61b3doctype");
     
     /**
      * Gets the "dateRange" element
@@ -134,7 +134,7 @@ public interface DateRangeDocument extends XmlObject
     public interface DateRange extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DateRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("daterangef41aelemtype");
+            XmlBeans.typeSystemForClassLoader(DateRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("daterange432eelemtype");
         
         /**
          * Gets the "type" element

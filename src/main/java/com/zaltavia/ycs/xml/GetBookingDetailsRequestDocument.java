@@ -28,7 +28,7 @@ public interface GetBookingDetailsRequestDocument extends XmlObject {
             .typeSystemForClassLoader((ClassLookup.documentClass != null ? ClassLookup.documentClass
                     : (ClassLookup.documentClass = ClassLookup.classForName("com.zaltavia.ycs.xml.GetBookingDetailsRequestDocument")))
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-            .resolveHandle("getbookingdetailsrequest6242doctype");
+            .resolveHandle("getbookingdetailsrequest4406doctype");
 
     /**
      * Gets the "GetBookingDetailsRequest" element.
@@ -54,7 +54,7 @@ public interface GetBookingDetailsRequestDocument extends XmlObject {
                         (ClassLookup.requestClass != null ? ClassLookup.requestClass
                                 : (ClassLookup.requestClass = ClassLookup.classForName("com.zaltavia.ycs.xml.GetBookingDetailsRequestDocument$GetBookingDetailsRequest")))
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-                .resolveHandle("getbookingdetailsrequest89eeelemtype");
+                .resolveHandle("getbookingdetailsrequestecdaelemtype");
 
         /**
          * Gets the "Authentication" element.
@@ -111,7 +111,7 @@ public interface GetBookingDetailsRequestDocument extends XmlObject {
                             (ClassLookup.bookingIDListClass != null ? ClassLookup.bookingIDListClass
                                     : (ClassLookup.bookingIDListClass = ClassLookup.classForName("com.zaltavia.ycs.xml.GetBookingDetailsRequestDocument$GetBookingDetailsRequest$BookingIDList")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-                    .resolveHandle("bookingidlist8df0elemtype");
+                    .resolveHandle("bookingidlist5198elemtype");
 
             /**
              * Gets all "BookingID" elements.

@@ -11,7 +11,7 @@ public interface GetBookingDetailsResponseDocument extends org.apache.xmlbeans.X
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zaltavia.ycs.xml.GetBookingDetailsResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("getbookingdetailsresponsefb04doctype");
+        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("getbookingdetailsresponsedc04doctype");
     
     /**
      * Gets the "GetBookingDetailsResponse" element
@@ -118,7 +118,7 @@ public interface GetBookingDetailsResponseDocument extends org.apache.xmlbeans.X
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zaltavia.ycs.xml.GetBookingDetailsResponseDocument.GetBookingDetailsResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("getbookingdetailsresponse0e38elemtype");
+            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("getbookingdetailsresponse8c50elemtype");
         
         /**
          * Gets the "StatusResponse" element
@@ -175,7 +175,7 @@ public interface GetBookingDetailsResponseDocument extends org.apache.xmlbeans.X
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zaltavia.ycs.xml.GetBookingDetailsResponseDocument.GetBookingDetailsResponse.BookingDetailData.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("bookingdetaildatac318elemtype");
+                "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("bookingdetaildata2b70elemtype");
             
             /**
              * Gets the "BookingID" element

@@ -11,7 +11,7 @@ public interface GetBookingListRequestDocument extends org.apache.xmlbeans.XmlOb
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zaltavia.ycs.xml.GetBookingListRequestDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("getbookinglistrequestbd56doctype");
+        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("getbookinglistrequest2072doctype");
     
     /**
      * Gets the "GetBookingListRequest" element
@@ -118,7 +118,7 @@ public interface GetBookingListRequestDocument extends org.apache.xmlbeans.XmlOb
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zaltavia.ycs.xml.GetBookingListRequestDocument.GetBookingListRequest.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("getbookinglistrequest7e5celemtype");
+            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("getbookinglistrequest79acelemtype");
         
         /**
          * Gets the "Authentication" element

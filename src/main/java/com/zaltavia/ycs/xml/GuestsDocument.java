@@ -23,7 +23,7 @@ public interface GuestsDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((GuestsDocumentClassLookup.guestsDocumentClass == null
             ? (GuestsDocumentClassLookup.guestsDocumentClass = GuestsDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.GuestsDocument"))
-            : GuestsDocumentClassLookup.guestsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guests3fb7doctype");
+            : GuestsDocumentClassLookup.guestsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guests7671doctype");
     
     Guests getGuests();
     
@@ -36,7 +36,7 @@ public interface GuestsDocument extends XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((GuestsDocumentClassLookup.guestsClass == null
                 ? (GuestsDocumentClassLookup.guestsClass = GuestsDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.GuestsDocument$Guests"))
-                : GuestsDocumentClassLookup.guestsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guests1a4eelemtype");
+                : GuestsDocumentClassLookup.guestsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guests007aelemtype");
         
         Guests.Guest[] getGuestArray();
         
@@ -59,7 +59,7 @@ public interface GuestsDocument extends XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((GuestsDocumentClassLookup.guestClass == null
                     ? (GuestsDocumentClassLookup.guestClass = GuestsDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.GuestsDocument$Guests$Guest"))
-                    : GuestsDocumentClassLookup.guestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guest97aaelemtype");
+                    : GuestsDocumentClassLookup.guestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guest359eelemtype");
             
             String getName();
             

@@ -22,7 +22,7 @@ public interface HotelCancellationPolicyDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyDocumentClass == null
             ? (HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyDocumentClass = HotelCancellationPolicyDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyDocument"))
-            : HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicy727bdoctype");
+            : HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicy1d2ddoctype");
     
     HotelCancellationPolicy getHotelCancellationPolicy();
     
@@ -38,7 +38,7 @@ public interface HotelCancellationPolicyDocument extends XmlObject
                                 ? (HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyClass = HotelCancellationPolicyDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyDocument$HotelCancellationPolicy"))
                                 : HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                                                                                                  "hotelcancellationpolicy1f26elemtype");
+                                                                                                  "hotelcancellationpolicyaca2elemtype");
         
         XmlObject getRoomType();
         

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface HotelCancellationPolicyListDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelCancellationPolicyListDocumentClassLookup.documentClass == null
             ? (HotelCancellationPolicyListDocumentClassLookup.documentClass = HotelCancellationPolicyListDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyListDocument"))
-            : HotelCancellationPolicyListDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicylist177ddoctype");
+            : HotelCancellationPolicyListDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicylist40ebdoctype");
 
     /**
      * Gets the "hotelCancellationPolicyList" element
@@ -46,7 +46,7 @@ public interface HotelCancellationPolicyListDocument extends XmlObject {
     public interface HotelCancellationPolicyList extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelCancellationPolicyListDocumentClassLookup.listClass == null
                 ? (HotelCancellationPolicyListDocumentClassLookup.listClass = HotelCancellationPolicyListDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyListDocument$HotelCancellationPolicyList"))
-                : HotelCancellationPolicyListDocumentClassLookup.listClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicyliste4aaelemtype");
+                : HotelCancellationPolicyListDocumentClassLookup.listClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicylistc89eelemtype");
 
         /**
          * Gets array of all "hotelCancellationPolicy" elements

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface HotelInventoryDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelInventoryDocumentClassLookup.documentClass == null
             ? (HotelInventoryDocumentClassLookup.documentClass = HotelInventoryDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelInventoryDocument"))
-            : HotelInventoryDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelinventory58eadoctype");
+            : HotelInventoryDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelinventoryec5edoctype");
 
     /**
      * Gets the "hotelInventory" element
@@ -46,7 +46,7 @@ public interface HotelInventoryDocument extends XmlObject {
     public interface HotelInventory extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelInventoryDocumentClassLookup.inventoryClass == null
                 ? (HotelInventoryDocumentClassLookup.inventoryClass = HotelInventoryDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelInventoryDocument$HotelInventory"))
-                : HotelInventoryDocumentClassLookup.inventoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelinventory30aeelemtype");
+                : HotelInventoryDocumentClassLookup.inventoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelinventoryce1aelemtype");
 
         /**
          * Gets the "roomType" element

@@ -30,7 +30,7 @@ public interface HotelInventoryListDocument extends XmlObject {
                             .loadClass("com.zaltavia.ycs.xml.HotelInventoryListDocument"))
                     : HotelInventoryListDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-            .resolveHandle("hotelinventorylist2e6cdoctype");
+            .resolveHandle("hotelinventorylist0f9cdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -208,7 +208,7 @@ public interface HotelInventoryListDocument extends XmlObject {
                                 .loadClass("com.zaltavia.ycs.xml.HotelInventoryListDocument$HotelInventoryList"))
                         : HotelInventoryListDocumentClasses.listClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-                .resolveHandle("hotelinventorylistac6eelemtype");
+                .resolveHandle("hotelinventorylistba5aelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface HotelMatrixDocument extends XmlObject {
                             .loadClass("com.zaltavia.ycs.xml.HotelMatrixDocument"))
                     : HotelMatrixDocumentClasses.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-            .resolveHandle("hotelmatrix9fcfdoctype");
+            .resolveHandle("hotelmatrixff59doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -209,7 +209,7 @@ public interface HotelMatrixDocument extends XmlObject {
                                 .loadClass("com.zaltavia.ycs.xml.HotelMatrixDocument$HotelMatrix"))
                         : HotelMatrixDocumentClasses.matrixClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-                .resolveHandle("hotelmatrix95ceelemtype");
+                .resolveHandle("hotelmatrixd4faelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface HotelMatrixListDocument extends XmlObject {
             (HotelMatrixListDocumentClasses.hotelMatrixListDocumentClass == null ?
             HotelMatrixListDocumentClasses.hotelMatrixListDocumentClass =
             HotelMatrixListDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelMatrixListDocument") : HotelMatrixListDocumentClasses.hotelMatrixListDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelmatrixlist7ad1doctype");
+            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelmatrixlist2d17doctype");
 
     public interface HotelMatrixList extends XmlObject {
 
@@ -53,7 +53,7 @@ public interface HotelMatrixListDocument extends XmlObject {
                 (HotelMatrixListDocumentClasses.hotelMatrixListClass == null ?
                 HotelMatrixListDocumentClasses.hotelMatrixListClass =
                 HotelMatrixListDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelMatrixListDocument$HotelMatrixList") : HotelMatrixListDocumentClasses.hotelMatrixListClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelmatrixlistb052elemtype");
+                "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelmatrixlist7bf6elemtype");
 
         public final class Factory {
 

@@ -31,7 +31,7 @@ public interface HotelPromotionDocument extends XmlObject {
             (HotelPromotionDocumentClasses.hotelPromotionDocumentClass == null ?
             HotelPromotionDocumentClasses.hotelPromotionDocumentClass =
             HotelPromotionDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelPromotionDocument") : HotelPromotionDocumentClasses.hotelPromotionDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelpromotione383doctype");
+            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelpromotionaf25doctype");
 
     public interface HotelPromotion extends XmlObject {
 
@@ -69,7 +69,7 @@ public interface HotelPromotionDocument extends XmlObject {
                 (HotelPromotionDocumentClasses.hotelPromotionClass == null ?
                 HotelPromotionDocumentClasses.hotelPromotionClass =
                 HotelPromotionDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelPromotionDocument$HotelPromotion") : HotelPromotionDocumentClasses.hotelPromotionClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelpromotion95ceelemtype");
+                "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelpromotiond4faelemtype");
 
         public final class Factory {
 

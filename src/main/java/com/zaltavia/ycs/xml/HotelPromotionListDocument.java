@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
  */
 public interface HotelPromotionListDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelPromotionListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelpromotionlistc485doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelPromotionListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelpromotionlist16e3doctype");
 
     /**
      * Gets the "hotelpromotionlist" element
@@ -41,7 +41,7 @@ public interface HotelPromotionListDocument extends XmlObject {
      */
     public interface HotelPromotionList extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelPromotionListDocument.HotelPromotionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelpromotionlista60eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelPromotionListDocument.HotelPromotionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelpromotionlistdcbaelemtype");
 
         /**
          * Gets the "hotelpromotion" element

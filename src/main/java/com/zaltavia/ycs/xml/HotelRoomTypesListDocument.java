@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
  */
 public interface HotelRoomTypesListDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelRoomTypesListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelroomtypeslistc6aadoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelRoomTypesListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelroomtypeslista69edoctype");
 
     /**
      * Gets the "hotelroomtypeslist" element
@@ -41,7 +41,7 @@ public interface HotelRoomTypesListDocument extends XmlObject {
      */
     public interface HotelRoomTypesList extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelRoomTypesListDocument.HotelRoomTypesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelroomtypeslistdf2eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HotelRoomTypesListDocument.HotelRoomTypesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelroomtypeslist8f9aelemtype");
 
         /**
          * Gets array of all "roomtype" elements

@@ -18,7 +18,7 @@ public interface HotelSurchargesListDocument extends XmlObject
             ? (ClassRefs.documentClass = ClassRefs.classForName("com.zaltavia.ycs.xml.HotelSurchargesListDocument"))
             : ClassRefs.documentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-        .resolveHandle("hotelsurchargeslist82e3doctype");
+        .resolveHandle("hotelsurchargeslist53c5doctype");
     
     /**
      * Gets the "hotelSurchargesList" element
@@ -47,7 +47,7 @@ public interface HotelSurchargesListDocument extends XmlObject
                 ? (ClassRefs.hotelSurchargesListClass = ClassRefs.classForName("com.zaltavia.ycs.xml.HotelSurchargesListDocument$HotelSurchargesList"))
                 : ClassRefs.hotelSurchargesListClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-            .resolveHandle("hotelsurchargeslistd6f6elemtype");
+            .resolveHandle("hotelsurchargeslist22d2elemtype");
         
         /**
          * Gets array of all "hotelSurcharge" elements
@@ -101,7 +101,7 @@ public interface HotelSurchargesListDocument extends XmlObject
                     ? (ClassRefs.hotelSurchargeClass = ClassRefs.classForName("com.zaltavia.ycs.xml.HotelSurchargesListDocument$HotelSurchargesList$HotelSurcharge"))
                     : ClassRefs.hotelSurchargeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-                .resolveHandle("hotelsurchargec20aelemtype");
+                .resolveHandle("hotelsurcharge6f3eelemtype");
             
             /**
              * Gets the "roomType" element

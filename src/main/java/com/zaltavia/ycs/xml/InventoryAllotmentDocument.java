@@ -17,7 +17,7 @@ public interface InventoryAllotmentDocument extends org.apache.xmlbeans.XmlObjec
 					: (ClassLiterals.documentClass = ClassLiterals
 							.loadClass("com.zaltavia.ycs.xml.InventoryAllotmentDocument"))).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-			.resolveHandle("inventoryallotment1fcadoctype");
+			.resolveHandle("inventoryallotment397edoctype");
 
 	/**
 	 * Gets the "inventoryAllotment" element
@@ -46,7 +46,7 @@ public interface InventoryAllotmentDocument extends org.apache.xmlbeans.XmlObjec
 								.loadClass("com.zaltavia.ycs.xml.InventoryAllotmentDocument$InventoryAllotment")))
 								.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-				.resolveHandle("inventoryallotmentd32eelemtype");
+				.resolveHandle("inventoryallotment1b9aelemtype");
 
 		public java.math.BigInteger getRegularAllotment();
 

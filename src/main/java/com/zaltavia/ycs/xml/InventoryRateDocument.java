@@ -28,7 +28,7 @@ public interface InventoryRateDocument extends XmlObject {
                     ? (InventoryRateDocumentHelper.inventoryRateDocumentClass = InventoryRateDocumentHelper.classForName("com.zaltavia.ycs.xml.InventoryRateDocument"))
                     : InventoryRateDocumentHelper.inventoryRateDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-            .resolveHandle("inventoryrate9da8doctype");
+            .resolveHandle("inventoryrate86e0doctype");
 
     InventoryRate getInventoryRate();
 
@@ -42,7 +42,7 @@ public interface InventoryRateDocument extends XmlObject {
                         ? (InventoryRateDocumentHelper.inventoryRateClass = InventoryRateDocumentHelper.classForName("com.zaltavia.ycs.xml.InventoryRateDocument$InventoryRate"))
                         : InventoryRateDocumentHelper.inventoryRateClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-                .resolveHandle("inventoryrate1000elemtype");
+                .resolveHandle("inventoryrated588elemtype");
 
         java.math.BigDecimal getSingleRate();
 

@@ -27,7 +27,7 @@ public interface OccupancyRateDocument extends XmlObject {
                     ? (OccupancyRateDocumentHelper.occupancyRateDocumentClass = OccupancyRateDocumentHelper.classForName("com.zaltavia.ycs.xml.OccupancyRateDocument"))
                     : OccupancyRateDocumentHelper.occupancyRateDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-            .resolveHandle("occupancyrate9857doctype");
+            .resolveHandle("occupancyrated9d1doctype");
 
     OccupancyRate getOccupancyRate();
 
@@ -41,7 +41,7 @@ public interface OccupancyRateDocument extends XmlObject {
                         ? (OccupancyRateDocumentHelper.occupancyRateClass = OccupancyRateDocumentHelper.classForName("com.zaltavia.ycs.xml.OccupancyRateDocument$OccupancyRate"))
                         : OccupancyRateDocumentHelper.occupancyRateClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-                .resolveHandle("occupancyratec75eelemtype");
+                .resolveHandle("occupancyrate796aelemtype");
 
         Guests getGuests();
 
@@ -99,7 +99,7 @@ public interface OccupancyRateDocument extends XmlObject {
                             ? (OccupancyRateDocumentHelper.guestsClass = OccupancyRateDocumentHelper.classForName("com.zaltavia.ycs.xml.OccupancyRateDocument$OccupancyRate$Guests"))
                             : OccupancyRateDocumentHelper.guestsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-                    .resolveHandle("guestsf2e7elemtype");
+                    .resolveHandle("guestsb541elemtype");
 
             BigInteger getAdultCount();
 

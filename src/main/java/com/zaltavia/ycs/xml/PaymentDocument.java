@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PaymentDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("paymenta1fedoctype");
+        XmlBeans.typeSystemForClassLoader(PaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("payment1acadoctype");
     
     /**
      * Gets the "payment" element
@@ -40,7 +40,7 @@ public interface PaymentDocument extends XmlObject
     public interface Payment extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("payment8a6celemtype");
+            XmlBeans.typeSystemForClassLoader(Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("payment339celemtype");
         
         /**
          * Gets the "creditCardType" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PolicyParameterDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolicyParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("policyparameterd98ddoctype");
+        XmlBeans.typeSystemForClassLoader(PolicyParameterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("policyparameter84dbdoctype");
     
     /**
      * Gets the "policyParameter" element
@@ -38,7 +38,7 @@ public interface PolicyParameterDocument extends XmlObject
     public interface PolicyParameter extends org.apache.xmlbeans.XmlUnsignedByte
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PolicyParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("policyparameterb6caelemtype");
+            XmlBeans.typeSystemForClassLoader(PolicyParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("policyparameter427eelemtype");
         
         /**
          * Gets the "days" attribute

@@ -14,7 +14,7 @@ public interface PolicyTextDocument extends XmlObject
 
     PolicyText addNewPolicyText();
 
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PolicyTextDocumentClasses.cachedPolicyTextDocumentClass != null ? PolicyTextDocumentClasses.cachedPolicyTextDocumentClass : (PolicyTextDocumentClasses.cachedPolicyTextDocumentClass = PolicyTextDocumentClasses.classForName("com.zaltavia.ycs.xml.PolicyTextDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("policytextc4d3doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PolicyTextDocumentClasses.cachedPolicyTextDocumentClass != null ? PolicyTextDocumentClasses.cachedPolicyTextDocumentClass : (PolicyTextDocumentClasses.cachedPolicyTextDocumentClass = PolicyTextDocumentClasses.classForName("com.zaltavia.ycs.xml.PolicyTextDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("policytext8bd5doctype");
 
     public static final class Factory
     {
@@ -154,7 +154,7 @@ public interface PolicyTextDocument extends XmlObject
 
         public abstract void xsetLanguage(XmlString xmlstring);
 
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PolicyTextDocumentClasses.cachedPolicyTextDocumentPolicyTextClass != null ? PolicyTextDocumentClasses.cachedPolicyTextDocumentPolicyTextClass : (PolicyTextDocumentClasses.cachedPolicyTextDocumentPolicyTextClass = PolicyTextDocumentClasses.classForName("com.zaltavia.ycs.xml.PolicyTextDocument$PolicyText"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("policytext3cceelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PolicyTextDocumentClasses.cachedPolicyTextDocumentPolicyTextClass != null ? PolicyTextDocumentClasses.cachedPolicyTextDocumentPolicyTextClass : (PolicyTextDocumentClasses.cachedPolicyTextDocumentPolicyTextClass = PolicyTextDocumentClasses.classForName("com.zaltavia.ycs.xml.PolicyTextDocument$PolicyText"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("policytextcdfaelemtype");
 
         public static final class Factory
         {

@@ -20,7 +20,7 @@ public interface PromotionBenefitDocument extends XmlObject
 
     PromotionBenefit addNewPromotionBenefit();
 
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentClass != null ? PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentClass : (PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentClass = PromotionBenefitDocumentClasses.classForName("com.zaltavia.ycs.xml.PromotionBenefitDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionbenefitf43edoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentClass != null ? PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentClass : (PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentClass = PromotionBenefitDocumentClasses.classForName("com.zaltavia.ycs.xml.PromotionBenefitDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionbenefita08adoctype");
 
     public static final class Factory
     {
@@ -256,7 +256,7 @@ public interface PromotionBenefitDocument extends XmlObject
 
         public abstract void xsetIsRecurringBenefit(XmlBoolean xmlboolean);
 
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentPromotionBenefitClass != null ? PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentPromotionBenefitClass : (PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentPromotionBenefitClass = PromotionBenefitDocumentClasses.classForName("com.zaltavia.ycs.xml.PromotionBenefitDocument$PromotionBenefit"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionbenefit6b6eelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentPromotionBenefitClass != null ? PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentPromotionBenefitClass : (PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentPromotionBenefitClass = PromotionBenefitDocumentClasses.classForName("com.zaltavia.ycs.xml.PromotionBenefitDocument$PromotionBenefit"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionbenefit9b5aelemtype");
 
         public static final class Factory
         {

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
  * This is a complex type.
  */
 public interface PromotionConditionsDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument")) : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionconditions3c69doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.documentClass == null ? (ClassRefs.documentClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument")) : ClassRefs.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionconditionse47fdoctype");
 
     /**
      * Gets the "promotionConditions" element
@@ -35,7 +35,7 @@ public interface PromotionConditionsDocument extends XmlObject {
      * This is a complex type.
      */
     public interface PromotionConditions extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.promotionConditionsClass == null ? (ClassRefs.promotionConditionsClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions")) : ClassRefs.promotionConditionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionconditionsc182elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.promotionConditionsClass == null ? (ClassRefs.promotionConditionsClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions")) : ClassRefs.promotionConditionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionconditions9cc6elemtype");
 
         /**
          * Gets the "roomTypeList" element
@@ -415,7 +415,7 @@ public interface PromotionConditionsDocument extends XmlObject {
          * This is a complex type.
          */
         public interface BookTime extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.bookTimeClass == null ? (ClassRefs.bookTimeClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$BookTime")) : ClassRefs.bookTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("booktime12b0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.bookTimeClass == null ? (ClassRefs.bookTimeClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$BookTime")) : ClassRefs.bookTimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("booktime94d8elemtype");
 
             /**
              * Gets the "start" element
@@ -481,7 +481,7 @@ public interface PromotionConditionsDocument extends XmlObject {
          * This is a complex type.
          */
         public interface StayDate extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.stayDateClass == null ? (ClassRefs.stayDateClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$StayDate")) : ClassRefs.stayDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("staydate74ffelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.stayDateClass == null ? (ClassRefs.stayDateClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$StayDate")) : ClassRefs.stayDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("staydatedc29elemtype");
 
             /**
              * Gets the "start" element
@@ -547,7 +547,7 @@ public interface PromotionConditionsDocument extends XmlObject {
          * This is a complex type.
          */
         public interface WebSiteList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.webSiteListClass == null ? (ClassRefs.webSiteListClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$WebSiteList")) : ClassRefs.webSiteListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("websitelistd85delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.webSiteListClass == null ? (ClassRefs.webSiteListClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$WebSiteList")) : ClassRefs.webSiteListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("websitelist540belemtype");
 
             /**
              * Gets array of all "website" elements
@@ -593,7 +593,7 @@ public interface PromotionConditionsDocument extends XmlObject {
              * An XML website.
              */
             public interface Website extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.websiteClass == null ? (ClassRefs.websiteClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$WebSiteList$Website")) : ClassRefs.websiteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("website6c16elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.websiteClass == null ? (ClassRefs.websiteClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$WebSiteList$Website")) : ClassRefs.websiteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("websitef9b2elemtype");
 
                 /**
                  * Gets the "ID" value
@@ -657,7 +657,7 @@ public interface PromotionConditionsDocument extends XmlObject {
          * This is a complex type.
          */
         public interface BookDate extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.bookDateClass == null ? (ClassRefs.bookDateClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$BookDate")) : ClassRefs.bookDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("bookdatee26felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.bookDateClass == null ? (ClassRefs.bookDateClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$BookDate")) : ClassRefs.bookDateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("bookdate38b9elemtype");
 
             /**
              * Gets the "start" element
@@ -723,7 +723,7 @@ public interface PromotionConditionsDocument extends XmlObject {
          * This is a complex type.
          */
         public interface RoomTypeList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.roomTypeListClass == null ? (ClassRefs.roomTypeListClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$RoomTypeList")) : ClassRefs.roomTypeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("roomtypelistd533elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.roomTypeListClass == null ? (ClassRefs.roomTypeListClass = ClassRefs.classForName("com.zaltavia.ycs.xml.PromotionConditionsDocument$PromotionConditions$RoomTypeList")) : ClassRefs.roomTypeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("roomtypelist1f75elemtype");
 
             /**
              * Gets array of all "roomType" elements

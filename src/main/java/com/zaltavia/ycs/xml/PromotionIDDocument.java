@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface PromotionIDDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionidbd86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionidf242doctype");
     
     /**
      * Gets the "PromotionID" element

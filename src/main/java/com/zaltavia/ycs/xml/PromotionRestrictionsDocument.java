@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface PromotionRestrictionsDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionRestrictionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionrestrictionsf25adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionRestrictionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionrestrictions9ceedoctype");
     
     /**
      * Gets the "PromotionRestrictions" element
@@ -122,7 +122,7 @@ public interface PromotionRestrictionsDocument extends XmlObject
     public interface PromotionRestrictions extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionRestrictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionrestrictions1c64elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PromotionRestrictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionrestrictionsbea4elemtype");
         
         /**
          * Gets the "CancellationPolicy" element

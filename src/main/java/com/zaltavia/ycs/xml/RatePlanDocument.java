@@ -27,7 +27,7 @@ public interface RatePlanDocument extends XmlObject {
         (RatePlanDocumentClasses.ratePlanDocumentClass == null
             ? (RatePlanDocumentClasses.ratePlanDocumentClass = RatePlanDocumentClasses.loadClass("com.zaltavia.ycs.xml.RatePlanDocument"))
             : RatePlanDocumentClasses.ratePlanDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("ratepland729doctype");
+        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("rateplan51bfdoctype");
 
     RatePlan getRatePlan();
     void setRatePlan(RatePlan ratePlan);
@@ -38,7 +38,7 @@ public interface RatePlanDocument extends XmlObject {
             (RatePlanDocumentClasses.ratePlanClass == null
                 ? (RatePlanDocumentClasses.ratePlanClass = RatePlanDocumentClasses.loadClass("com.zaltavia.ycs.xml.RatePlanDocument$RatePlan"))
                 : RatePlanDocumentClasses.ratePlanClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("rateplan398eelemtype");
+            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("rateplan993aelemtype");
 
         BigInteger getID();
         XmlInteger xgetID();
@@ -99,7 +99,7 @@ public interface RatePlanDocument extends XmlObject {
                 (RatePlanDocumentClasses.ratePlanNameClass == null
                     ? (RatePlanDocumentClasses.ratePlanNameClass = RatePlanDocumentClasses.loadClass("com.zaltavia.ycs.xml.RatePlanDocument$RatePlan$Name"))
                     : RatePlanDocumentClasses.ratePlanNameClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("named367elemtype");
+                "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("name04c1elemtype");
 
             String getLanguage();
             XmlString xgetLanguage();

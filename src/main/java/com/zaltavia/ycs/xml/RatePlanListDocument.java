@@ -22,7 +22,7 @@ public interface RatePlanListDocument extends XmlObject {
         (RatePlanListDocumentClasses.ratePlanListDocumentClass == null
             ? (RatePlanListDocumentClasses.ratePlanListDocumentClass = RatePlanListDocumentClasses.loadClass("com.zaltavia.ycs.xml.RatePlanListDocument"))
             : RatePlanListDocumentClasses.ratePlanListDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("rateplanlist752bdoctype");
+        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("rateplanlistdc7ddoctype");
 
     RatePlanList getRatePlanList();
     void setRatePlanList(RatePlanList ratePlanList);
@@ -33,7 +33,7 @@ public interface RatePlanListDocument extends XmlObject {
             (RatePlanListDocumentClasses.ratePlanListClass == null
                 ? (RatePlanListDocumentClasses.ratePlanListClass = RatePlanListDocumentClasses.loadClass("com.zaltavia.ycs.xml.RatePlanListDocument$RatePlanList"))
                 : RatePlanListDocumentClasses.ratePlanListClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("rateplanlist534eelemtype");
+            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("rateplanlist277aelemtype");
 
         XmlObject[] getRatePlanArray();
         XmlObject getRatePlanArray(int index);

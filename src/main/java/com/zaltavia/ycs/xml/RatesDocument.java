@@ -10,7 +10,7 @@ public interface RatesDocument extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           RatesDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-      .resolveHandle("rates3f51doctype");
+      .resolveHandle("rates1897doctype");
 
   /**
    * Gets the "rates" element
@@ -188,7 +188,7 @@ public interface RatesDocument extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader(
             Rates.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-        .resolveHandle("ratesc152elemtype");
+        .resolveHandle("ratescaf6elemtype");
 
     /**
      * Gets the "dailyRateDates" element
@@ -336,7 +336,7 @@ public interface RatesDocument extends org.apache.xmlbeans.XmlObject {
           .typeSystemForClassLoader(
               DailyRateDates.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-          .resolveHandle("dailyratedates002aelemtype");
+          .resolveHandle("dailyratedatesfd1eelemtype");
 
       /**
        * Gets array of all "dailyRateDate" elements
@@ -409,7 +409,7 @@ public interface RatesDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 DailyRateDate.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-            .resolveHandle("dailyratedate029delemtype");
+            .resolveHandle("dailyratedate01cbelemtype");
 
         /**
          * Gets the "date" attribute

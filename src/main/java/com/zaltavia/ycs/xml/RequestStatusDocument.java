@@ -10,7 +10,7 @@ public interface RequestStatusDocument extends
       .typeSystemForClassLoader(
           RequestStatusDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-      .resolveHandle("requeststatus2243doctype");
+      .resolveHandle("requeststatusf865doctype");
 
   /**
    * Gets the "requestStatus" element
@@ -197,7 +197,7 @@ public interface RequestStatusDocument extends
         .typeSystemForClassLoader(
             RequestStatus.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-        .resolveHandle("requeststatus8336elemtype");
+        .resolveHandle("requeststatus0e92elemtype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

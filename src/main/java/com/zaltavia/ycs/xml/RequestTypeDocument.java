@@ -17,7 +17,7 @@ public interface RequestTypeDocument extends XmlObject
             ? ( RequestTypeDocumentClasses.requestTypeDocumentClass = RequestTypeDocumentClasses.loadClass( "com.zaltavia.ycs.xml.RequestTypeDocument" ) )
             : RequestTypeDocumentClasses.requestTypeDocumentClass ).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F" )
-        .resolveHandle( "requesttype6e7bdoctype" );
+        .resolveHandle( "requesttypea12ddoctype" );
 
     RequestTypeDocument.RequestType.Enum getRequestType();
     
@@ -153,7 +153,7 @@ public interface RequestTypeDocument extends XmlObject
                 ? ( RequestTypeDocumentClasses.requestTypeDocumentRequestTypeClass = RequestTypeDocumentClasses.loadClass( "com.zaltavia.ycs.xml.RequestTypeDocument$RequestType" ) )
                 : RequestTypeDocumentClasses.requestTypeDocumentRequestTypeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F" )
-            .resolveHandle( "requesttype1626elemtype" );
+            .resolveHandle( "requesttype55a2elemtype" );
 
         Enum CONFIRM_BOOKING = Enum.forString( "ConfirmBooking" );
         Enum AMEND_BOOKING = Enum.forString( "AmendBooking" );

@@ -21,7 +21,7 @@ public interface RequestedLanguageDocument extends XmlObject {
 							: RequestedLanguageDocumentClasses.requestedLanguageDocumentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-			.resolveHandle("requestedlanguagee3dedoctype");
+			.resolveHandle("requestedlanguage0ceadoctype");
 
 	/**
 	 * Gets the requested language element

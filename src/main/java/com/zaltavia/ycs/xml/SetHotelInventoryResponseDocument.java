@@ -23,7 +23,7 @@ public interface SetHotelInventoryResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     (SetHotelInventoryResponseDocumentTypes.documentClass == null
                             ? (SetHotelInventoryResponseDocumentTypes.documentClass = SetHotelInventoryResponseDocumentTypes.loadClass("com.zaltavia.ycs.xml.SetHotelInventoryResponseDocument")) : SetHotelInventoryResponseDocumentTypes.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("sethotelinventoryresponse45f9doctype");
+                    "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("sethotelinventoryresponseb0efdoctype");
     
     
     /**
@@ -52,7 +52,7 @@ public interface SetHotelInventoryResponseDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         (SetHotelInventoryResponseDocumentTypes.responseClass == null
                                 ? (SetHotelInventoryResponseDocumentTypes.responseClass = SetHotelInventoryResponseDocumentTypes.loadClass("com.zaltavia.ycs.xml.SetHotelInventoryResponseDocument$SetHotelInventoryResponse")) : SetHotelInventoryResponseDocumentTypes.responseClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("sethotelinventoryresponse52a2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("sethotelinventoryresponsef7a6elemtype");
         
         
         /**

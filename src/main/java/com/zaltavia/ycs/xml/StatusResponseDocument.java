@@ -24,7 +24,7 @@ public interface StatusResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     (StatusResponseDocumentTypes.documentClass == null
                             ? (StatusResponseDocumentTypes.documentClass = StatusResponseDocumentTypes.loadClass("com.zaltavia.ycs.xml.StatusResponseDocument")) : StatusResponseDocumentTypes.documentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("statusresponse1effdoctype");
+                    "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("statusresponsef229doctype");
     
     
     /**
@@ -53,7 +53,7 @@ public interface StatusResponseDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         (StatusResponseDocumentTypes.statusResponseClass == null
                                 ? (StatusResponseDocumentTypes.statusResponseClass = StatusResponseDocumentTypes.loadClass("com.zaltavia.ycs.xml.StatusResponseDocument$StatusResponse")) : StatusResponseDocumentTypes.statusResponseClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("statusresponse7d4eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("statusresponsebd7aelemtype");
         
         
         /**
@@ -168,7 +168,7 @@ public interface StatusResponseDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             (StatusResponseDocumentTypes.errorItemClass == null
                                     ? (StatusResponseDocumentTypes.errorItemClass = StatusResponseDocumentTypes.loadClass("com.zaltavia.ycs.xml.StatusResponseDocument$StatusResponse$ErrorItem")) : StatusResponseDocumentTypes.errorItemClass).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("erroritem9d67elemtype");
+                            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("erroritemfac1elemtype");
             
             
             /**

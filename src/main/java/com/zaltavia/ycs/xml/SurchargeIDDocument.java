@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface SurchargeIDDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SurchargeIDDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("surchargeida085doctype");
+        "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("surchargeidbae3doctype");
 
     /**
      * Gets the "surchargeID" element

@@ -32,7 +32,7 @@ public interface SurchargePolicyDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         SurchargePolicyDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-            .resolveHandle("surchargepolicya1aedoctype");
+            .resolveHandle("surchargepolicybd1adoctype");
 
     /**
      * Gets the "surchargePolicy" element
@@ -147,7 +147,7 @@ public interface SurchargePolicyDocument extends XmlObject {
     public interface SurchargePolicy extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SurchargePolicyDocument.SurchargePolicy.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("surchargepolicye0ccelemtype");
+            "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("surchargepolicyc13celemtype");
 
         /**
          * Gets the "surchargeID" element
@@ -306,7 +306,7 @@ public interface SurchargePolicyDocument extends XmlObject {
         public interface Description extends XmlString {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SurchargePolicyDocument.SurchargePolicy.Description.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("description7184elemtype");
+                "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("descriptiond584elemtype");
 
             /**
              * Gets the "language" attribute

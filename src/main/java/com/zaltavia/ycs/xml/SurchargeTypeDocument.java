@@ -15,7 +15,7 @@ public interface SurchargeTypeDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SurchargeTypeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                    "surchargetype89e6doctype");
+                    "surchargetype49e2doctype");
 
     /**
      * Gets the "SurchargeType" element
@@ -175,7 +175,7 @@ public interface SurchargeTypeDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         SurchargeType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                        "surchargetypeac7celemtype");
+                        "surchargetype178celemtype");
 
         /**
          * Gets the "SurchargeTypeID" value
@@ -338,7 +338,7 @@ public interface SurchargeTypeDocument extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             SurchargeName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                            "surchargenamea8e1elemtype");
+                            "surchargename8507elemtype");
 
             /**
              * Gets the "Language" attribute
@@ -392,7 +392,7 @@ public interface SurchargeTypeDocument extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             SurchargeDescription.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                            "surchargedescription5de8elemtype");
+                            "surchargedescriptiondea0elemtype");
 
             /**
              * Gets the "Language" attribute

@@ -15,7 +15,7 @@ public interface ValueAddItemDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ValueAddItemDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                    "valueadditemd06fdoctype");
+                    "valueadditem8ab9doctype");
 
     /**
      * Gets the "ValueAddItem" element
@@ -179,7 +179,7 @@ public interface ValueAddItemDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ValueAddItem.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                        "valueadditeme2ceelemtype");
+                        "valueadditem67faelemtype");
 
         /**
          * Gets the "ValueAddItemID" value
@@ -247,7 +247,7 @@ public interface ValueAddItemDocument extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ValueAddItemName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
-                            "valueadditemnamee904elemtype");
+                            "valueadditemname2e04elemtype");
 
             /**
              * Gets the "Language" attribute

@@ -21,7 +21,7 @@ public interface ValueAddItemListDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     (ValueAddItemListDocumentLiterals.valueAddItemListDocumentClass == null ? (ValueAddItemListDocumentLiterals.valueAddItemListDocumentClass = ValueAddItemListDocumentLiterals.classForName("com.zaltavia.ycs.xml.ValueAddItemListDocument")) : ValueAddItemListDocumentLiterals.valueAddItemListDocumentClass)
     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-    .resolveHandle("valueadditemlist5b71doctype");
+    .resolveHandle("valueadditemlist0877doctype");
 
   ValueAddItemListDocument.ValueAddItemList getValueAddItemList();
 
@@ -33,7 +33,7 @@ public interface ValueAddItemListDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (ValueAddItemListDocumentLiterals.valueAddItemListDocumentValueAddItemListClass == null ? (ValueAddItemListDocumentLiterals.valueAddItemListDocumentValueAddItemListClass = ValueAddItemListDocumentLiterals.classForName("com.zaltavia.ycs.xml.ValueAddItemListDocument$ValueAddItemList")) : ValueAddItemListDocumentLiterals.valueAddItemListDocumentValueAddItemListClass)
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-      .resolveHandle("valueadditemlistc08eelemtype");
+      .resolveHandle("valueadditemlistb23aelemtype");
 
     XmlObject[] getValueAddItemArray();
 

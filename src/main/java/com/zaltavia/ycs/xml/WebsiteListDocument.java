@@ -24,7 +24,7 @@ public interface WebsiteListDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     (WebsiteListDocumentLiterals.websiteListDocumentClass == null ? (WebsiteListDocumentLiterals.websiteListDocumentClass = WebsiteListDocumentLiterals.classForName("com.zaltavia.ycs.xml.WebsiteListDocument")) : WebsiteListDocumentLiterals.websiteListDocumentClass)
     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-    .resolveHandle("websitelistc30bdoctype");
+    .resolveHandle("websitelist429ddoctype");
 
   WebsiteListDocument.WebsiteList getWebsiteList();
 
@@ -36,7 +36,7 @@ public interface WebsiteListDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (WebsiteListDocumentLiterals.websiteListDocumentWebsiteListClass == null ? (WebsiteListDocumentLiterals.websiteListDocumentWebsiteListClass = WebsiteListDocumentLiterals.classForName("com.zaltavia.ycs.xml.WebsiteListDocument$WebsiteList")) : WebsiteListDocumentLiterals.websiteListDocumentWebsiteListClass)
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-      .resolveHandle("websitelist8346elemtype");
+      .resolveHandle("websitelist5482elemtype");
 
     WebsiteListDocument.WebsiteList.Website[] getWebsiteArray();
 
@@ -58,7 +58,7 @@ public interface WebsiteListDocument extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (WebsiteListDocumentLiterals.websiteListDocumentWebsiteListWebsiteClass == null ? (WebsiteListDocumentLiterals.websiteListDocumentWebsiteListWebsiteClass = WebsiteListDocumentLiterals.classForName("com.zaltavia.ycs.xml.WebsiteListDocument$WebsiteList$Website")) : WebsiteListDocumentLiterals.websiteListDocumentWebsiteListWebsiteClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
-        .resolveHandle("website30bfelemtype");
+        .resolveHandle("website8869elemtype");
 
       BigInteger getID();
 
