@@ -2,6 +2,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -21,7 +22,11 @@ public class CheckMessage {
             boolean valid = message.validate(new XmlOptions().setErrorListener(errors).setValidateTreatLaxAsSkip());
             System.out.println(name + ": " + type.substring(type.lastIndexOf('.') + 1) + (valid ? " valid" : ""));
             for (XmlError error : errors) {
-                System.out.println("  line " + error.getLine() + ": " + error.getMessage());
+                XmlCursor at = error.getCursorLocation();
+                if (!at.isStart() && !at.isAttr()) {
+                    at.toParent();
+                }
+                System.out.println("  line " + error.getLine() + ", " + at.getName().getLocalPart() + ": " + error.getMessage());
             }
             allValid &= valid;
         }

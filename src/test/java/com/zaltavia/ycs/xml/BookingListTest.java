@@ -98,16 +98,16 @@ public class BookingListTest {
         String missingPaymentModel = RESPONSE.replace("<PaymentModel>1</PaymentModel>", "");
         List<String> errors = Messages.errors(GetBookingListResponseDocument.Factory.parse(missingPaymentModel));
         assertEquals(1, errors.size());
-        assertTrue(errors.get(0), errors.get(0).contains("Expected element 'PaymentModel@http://xml.ycs.zaltavia.com'"));
+        assertTrue(errors.get(0), errors.get(0).startsWith("Booking: Expected element 'PaymentModel@http://xml.ycs.zaltavia.com'"));
 
         String unknownType = RESPONSE.replace("CancelBooking", "RefundBooking");
         errors = Messages.errors(GetBookingListResponseDocument.Factory.parse(unknownType));
         assertEquals(1, errors.size());
-        assertTrue(errors.get(0), errors.get(0).contains("'RefundBooking' is not a valid enumeration value"));
+        assertTrue(errors.get(0), errors.get(0).startsWith("RequestType: string value 'RefundBooking' is not a valid enumeration value"));
 
         String missingStart = RESPONSE.replace(" Start='2026-12-24'", "");
         errors = Messages.errors(GetBookingListResponseDocument.Factory.parse(missingStart));
         assertEquals(1, errors.size());
-        assertTrue(errors.get(0), errors.get(0).contains("Start"));
+        assertTrue(errors.get(0), errors.get(0).startsWith("DateRange: Expected attribute: Start"));
     }
 }

@@ -3,11 +3,12 @@ package com.zaltavia.ycs.xml;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-/** Test helper: the validation errors of a message, one string each. */
+/** Test helper: the validation errors of a message, each as "Element: message" (or "attribute: message"). */
 final class Messages {
     private Messages() {
     }
@@ -26,7 +27,11 @@ final class Messages {
         boolean valid = message.validate(options.setErrorListener(errors));
         List<String> texts = new ArrayList<String>();
         for (XmlError error : errors) {
-            texts.add(error.getMessage());
+            XmlCursor at = error.getCursorLocation();
+            if (!at.isStart() && !at.isAttr()) {
+                at.toParent();
+            }
+            texts.add(at.getName().getLocalPart() + ": " + error.getMessage());
         }
         if (valid != texts.isEmpty()) {
             throw new AssertionError("validate() said " + valid + " with errors " + texts);
