@@ -129,7 +129,7 @@ public class PromotionTest {
             "<Value2>12.50</Value2>\n    <Value1>15.00</Value1>");
         parsed = HotelPromotionDocument.Factory.parse(valueOutOfPlace).getHotelPromotion();
         errors = Messages.errors(PromotionBenefitDocument.Factory.parse(parsed.getPromotionBenefit().getDomNode()));
-        assertEquals(errors.toString(), 2, errors.size());
-        assertTrue(errors.get(0), errors.get(0).startsWith("PromotionBenefit: Expected element 'Value1@http://xml.ycs.zaltavia.com' instead of 'Value2@"));
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0), errors.get(0).startsWith("Value2: Expected element 'Value1@http://xml.ycs.zaltavia.com' instead of 'Value2@"));
     }
 }
