@@ -154,7 +154,8 @@ public class ReferenceListsTest {
         assertTrue(errors.get(0), errors.get(0).startsWith("MaxAllotment: Invalid integer value"));
 
         // Currency entries are elements of any type: they are checked as their own documents.
-        CurrencyListDocument noCode = CurrencyListDocument.Factory.parse(read(CURRENCIES_FILE).replaceAll("<Code>USD</Code>\\s*<ExchangeRate>1.0835</ExchangeRate>", ""));
+        CurrencyListDocument noCode = CurrencyListDocument.Factory.parse(
+            read(CURRENCIES_FILE).replaceAll("<Code>USD</Code>\\s*<ExchangeRate>1.0835</ExchangeRate>", ""));
         assertEquals(Collections.emptyList(), Messages.errors(noCode));
         errors = Messages.errors(CurrencyDocument.Factory.parse(noCode.getCurrencyList().getCurrencyArray(1).getDomNode()));
         assertEquals(1, errors.size());
