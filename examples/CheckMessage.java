@@ -17,13 +17,15 @@ public class CheckMessage {
         boolean allValid = true;
         for (String name : args) {
             XmlObject message = XmlObject.Factory.parse(new File(name), new XmlOptions().setLoadLineNumbers());
-            String type = message.schemaType().getFullJavaName();
+            String type = message.schemaType().isNoType() ? XmlObject.class.getName() : message.schemaType().getFullJavaName();
             List<XmlError> errors = new ArrayList<XmlError>();
             boolean valid = message.validate(new XmlOptions().setErrorListener(errors).setValidateTreatLaxAsSkip());
             System.out.println(name + ": " + type.substring(type.lastIndexOf('.') + 1) + (valid ? " valid" : ""));
             for (XmlError error : errors) {
                 XmlCursor at = error.getCursorLocation();
-                if (!at.isStart() && !at.isAttr()) {
+                if (at.isStartdoc()) {
+                    at.toFirstChild();
+                } else if (!at.isStart() && !at.isAttr()) {
                     at.toParent();
                 }
                 System.out.println("  line " + error.getLine() + ", " + at.getName().getLocalPart() + ": " + error.getMessage());
