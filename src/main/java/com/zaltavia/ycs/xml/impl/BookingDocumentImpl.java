@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlDate;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 public class BookingDocumentImpl extends XmlComplexContentImpl implements BookingDocument {
 
@@ -40,7 +41,7 @@ public class BookingDocumentImpl extends XmlComplexContentImpl implements Bookin
 
     @Override
     public void setBooking(final Booking booking) {
-        generatedSetterHelperImpl(booking, BOOKING, 0, (short) 1);
+        generatedSetterHelperImpl(booking, BOOKING, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -487,7 +488,7 @@ public class BookingDocumentImpl extends XmlComplexContentImpl implements Bookin
 
         @Override
         public void setDateRange(final DateRange dateRange) {
-            generatedSetterHelperImpl(dateRange, DATERANGE, 0, (short) 1);
+            generatedSetterHelperImpl(dateRange, DATERANGE, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

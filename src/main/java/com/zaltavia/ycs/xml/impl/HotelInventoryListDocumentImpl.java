@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -49,7 +50,7 @@ public class HotelInventoryListDocumentImpl extends XmlComplexContentImpl implem
      */
     @Override
     public void setHotelInventoryList(final HotelInventoryList hotelInventoryList) {
-        this.generatedSetterHelperImpl(hotelInventoryList, HOTELINVENTORYLIST$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(hotelInventoryList, HOTELINVENTORYLIST$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -139,7 +140,7 @@ public class HotelInventoryListDocumentImpl extends XmlComplexContentImpl implem
          */
         @Override
         public void setHotelInventoryArray(final int i, final HotelInventoryDocument.HotelInventory hotelInventory) {
-            this.generatedSetterHelperImpl(hotelInventory, HOTELINVENTORY$0, i, (short) 2);
+            this.generatedSetterHelperImpl(hotelInventory, HOTELINVENTORY$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

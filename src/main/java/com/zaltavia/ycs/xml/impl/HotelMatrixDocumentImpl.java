@@ -9,6 +9,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlUnsignedByte;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -48,7 +49,7 @@ public class HotelMatrixDocumentImpl extends XmlComplexContentImpl implements Ho
      */
     @Override
     public void setHotelMatrix(final HotelMatrix hotelMatrix) {
-        this.generatedSetterHelperImpl(hotelMatrix, HOTELMATRIX$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(hotelMatrix, HOTELMATRIX$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -107,7 +108,7 @@ public class HotelMatrixDocumentImpl extends XmlComplexContentImpl implements Ho
          */
         @Override
         public void setRoomType(final XmlObject roomType) {
-            this.generatedSetterHelperImpl(roomType, ROOMTYPE$0, 0, (short) 1);
+            this.generatedSetterHelperImpl(roomType, ROOMTYPE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -144,7 +145,7 @@ public class HotelMatrixDocumentImpl extends XmlComplexContentImpl implements Ho
          */
         @Override
         public void setDateRange(final XmlObject dateRange) {
-            this.generatedSetterHelperImpl(dateRange, DATERANGE$2, 0, (short) 1);
+            this.generatedSetterHelperImpl(dateRange, DATERANGE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -275,7 +276,7 @@ public class HotelMatrixDocumentImpl extends XmlComplexContentImpl implements Ho
          */
         @Override
         public void setInventoryAllotment(final XmlObject inventoryAllotment) {
-            this.generatedSetterHelperImpl(inventoryAllotment, INVENTORYALLOTMENT$6, 0, (short) 1);
+            this.generatedSetterHelperImpl(inventoryAllotment, INVENTORYALLOTMENT$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -334,7 +335,7 @@ public class HotelMatrixDocumentImpl extends XmlComplexContentImpl implements Ho
          */
         @Override
         public void setOccupancyRate(final XmlObject occupancyRate) {
-            this.generatedSetterHelperImpl(occupancyRate, OCCUPANCYRATE$8, 0, (short) 1);
+            this.generatedSetterHelperImpl(occupancyRate, OCCUPANCYRATE$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -49,7 +50,7 @@ public class HotelMatrixListDocumentImpl extends XmlComplexContentImpl implement
      */
     @Override
     public void setHotelMatrixList(final HotelMatrixList hotelMatrixList) {
-        this.generatedSetterHelperImpl(hotelMatrixList, HOTELMATRIXLIST$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(hotelMatrixList, HOTELMATRIXLIST$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -139,7 +140,7 @@ public class HotelMatrixListDocumentImpl extends XmlComplexContentImpl implement
          */
         @Override
         public void setHotelMatrixArray(final int i, final XmlObject hotelMatrix) {
-            this.generatedSetterHelperImpl(hotelMatrix, HOTELMATRIX$0, i, (short) 2);
+            this.generatedSetterHelperImpl(hotelMatrix, HOTELMATRIX$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

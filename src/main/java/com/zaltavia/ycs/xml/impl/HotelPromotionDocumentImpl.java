@@ -11,6 +11,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -50,7 +51,7 @@ public class HotelPromotionDocumentImpl extends XmlComplexContentImpl implements
      */
     @Override
     public void setHotelPromotion(final HotelPromotion hotelPromotion) {
-        this.generatedSetterHelperImpl(hotelPromotion, HOTELPROMOTION$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(hotelPromotion, HOTELPROMOTION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -108,7 +109,7 @@ public class HotelPromotionDocumentImpl extends XmlComplexContentImpl implements
          */
         @Override
         public void setPromotionConditions(final XmlObject promotionConditions) {
-            this.generatedSetterHelperImpl(promotionConditions, PROMOTIONCONDITIONS$0, 0, (short) 1);
+            this.generatedSetterHelperImpl(promotionConditions, PROMOTIONCONDITIONS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -145,7 +146,7 @@ public class HotelPromotionDocumentImpl extends XmlComplexContentImpl implements
          */
         @Override
         public void setPromotionBenefit(final XmlObject promotionBenefit) {
-            this.generatedSetterHelperImpl(promotionBenefit, PROMOTIONBENEFIT$2, 0, (short) 1);
+            this.generatedSetterHelperImpl(promotionBenefit, PROMOTIONBENEFIT$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -182,7 +183,7 @@ public class HotelPromotionDocumentImpl extends XmlComplexContentImpl implements
          */
         @Override
         public void setPromotionRestrictions(final XmlObject promotionRestrictions) {
-            this.generatedSetterHelperImpl(promotionRestrictions, PROMOTIONRESTRICTIONS$4, 0, (short) 1);
+            this.generatedSetterHelperImpl(promotionRestrictions, PROMOTIONRESTRICTIONS$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

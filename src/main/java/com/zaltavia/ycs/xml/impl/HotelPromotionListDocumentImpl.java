@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document holding a "HotelPromotionList" element.
@@ -39,7 +40,7 @@ public class HotelPromotionListDocumentImpl extends XmlComplexContentImpl implem
      * Sets the "HotelPromotionList" element
      */
     public void setHotelPromotionList(HotelPromotionList hotelPromotionList) {
-        generatedSetterHelperImpl(hotelPromotionList, HOTELPROMOTIONLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(hotelPromotionList, HOTELPROMOTIONLIST$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -87,7 +88,7 @@ public class HotelPromotionListDocumentImpl extends XmlComplexContentImpl implem
          * Sets the "HotelPromotion" element
          */
         public void setHotelPromotion(XmlObject hotelPromotion) {
-            generatedSetterHelperImpl(hotelPromotion, HOTELPROMOTION$0, 0, (short) 1);
+            generatedSetterHelperImpl(hotelPromotion, HOTELPROMOTION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document holding a "HotelRoomTypesList" element.
@@ -42,7 +43,7 @@ public class HotelRoomTypesListDocumentImpl extends XmlComplexContentImpl implem
      * Sets the "HotelRoomTypesList" element
      */
     public void setHotelRoomTypesList(HotelRoomTypesList hotelRoomTypesList) {
-        generatedSetterHelperImpl(hotelRoomTypesList, HOTELROOMTYPESLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(hotelRoomTypesList, HOTELROOMTYPESLIST$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -122,7 +123,7 @@ public class HotelRoomTypesListDocumentImpl extends XmlComplexContentImpl implem
          * Sets ith "RoomType" element
          */
         public void setRoomTypeArray(int i, XmlObject roomType) {
-            generatedSetterHelperImpl(roomType, ROOMTYPE$0, i, (short) 2);
+            generatedSetterHelperImpl(roomType, ROOMTYPE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -10,6 +10,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document holding a "HotelSurchargesList" element.
@@ -42,7 +43,7 @@ public class HotelSurchargesListDocumentImpl extends XmlComplexContentImpl imple
      * Sets the "HotelSurchargesList" element
      */
     public void setHotelSurchargesList(HotelSurchargesList hotelSurchargesList) {
-        generatedSetterHelperImpl(hotelSurchargesList, HOTELSURCHARGESLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(hotelSurchargesList, HOTELSURCHARGESLIST$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -122,7 +123,7 @@ public class HotelSurchargesListDocumentImpl extends XmlComplexContentImpl imple
          * Sets ith "HotelSurcharge" element
          */
         public void setHotelSurchargeArray(int i, HotelSurcharge hotelSurcharge) {
-            generatedSetterHelperImpl(hotelSurcharge, HOTELSURCHARGE$0, i, (short) 2);
+            generatedSetterHelperImpl(hotelSurcharge, HOTELSURCHARGE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -194,7 +195,7 @@ public class HotelSurchargesListDocumentImpl extends XmlComplexContentImpl imple
              * Sets the "RoomType" element
              */
             public void setRoomType(XmlObject roomType) {
-                generatedSetterHelperImpl(roomType, ROOMTYPE$0, 0, (short) 1);
+                generatedSetterHelperImpl(roomType, ROOMTYPE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -228,7 +229,7 @@ public class HotelSurchargesListDocumentImpl extends XmlComplexContentImpl imple
              * Sets the "DateRange" element
              */
             public void setDateRange(XmlObject dateRange) {
-                generatedSetterHelperImpl(dateRange, DATERANGE$2, 0, (short) 1);
+                generatedSetterHelperImpl(dateRange, DATERANGE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -262,7 +263,7 @@ public class HotelSurchargesListDocumentImpl extends XmlComplexContentImpl imple
              * Sets the "SurchargePolicy" element
              */
             public void setSurchargePolicy(XmlObject surchargePolicy) {
-                generatedSetterHelperImpl(surchargePolicy, SURCHARGEPOLICY$4, 0, (short) 1);
+                generatedSetterHelperImpl(surchargePolicy, SURCHARGEPOLICY$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**

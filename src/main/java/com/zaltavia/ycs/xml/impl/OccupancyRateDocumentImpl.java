@@ -13,6 +13,7 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlDecimal;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document.
@@ -51,7 +52,7 @@ public class OccupancyRateDocumentImpl extends XmlComplexContentImpl implements 
      */
     @Override
     public void setOccupancyRate(OccupancyRate occupancyRate) {
-        generatedSetterHelperImpl(occupancyRate, OCCUPANCYRATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(occupancyRate, OCCUPANCYRATE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -108,7 +109,7 @@ public class OccupancyRateDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setGuests(Guests guests) {
-            generatedSetterHelperImpl(guests, GUESTS$0, 0, (short) 1);
+            generatedSetterHelperImpl(guests, GUESTS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

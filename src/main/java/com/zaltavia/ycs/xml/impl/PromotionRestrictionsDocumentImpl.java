@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document type.
@@ -41,7 +42,7 @@ public class PromotionRestrictionsDocumentImpl extends XmlComplexContentImpl imp
 	 * Sets the "PromotionRestrictions" element
 	 */
 	public void setPromotionRestrictions(PromotionRestrictions promotionRestrictions) {
-		generatedSetterHelperImpl(promotionRestrictions, PROMOTIONRESTRICTIONS$0, 0, (short) 1);
+		generatedSetterHelperImpl(promotionRestrictions, PROMOTIONRESTRICTIONS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -88,7 +89,7 @@ public class PromotionRestrictionsDocumentImpl extends XmlComplexContentImpl imp
 		 * Sets the "CancellationPolicy" element
 		 */
 		public void setCancellationPolicy(XmlObject cancellationPolicy) {
-			generatedSetterHelperImpl(cancellationPolicy, CANCELLATIONPOLICY$0, 0, (short) 1);
+			generatedSetterHelperImpl(cancellationPolicy, CANCELLATIONPOLICY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

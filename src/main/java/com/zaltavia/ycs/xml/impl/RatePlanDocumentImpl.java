@@ -8,6 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML document type.
@@ -42,7 +43,7 @@ public class RatePlanDocumentImpl extends XmlComplexContentImpl implements RateP
 	 * Sets the "RatePlan" element
 	 */
 	public void setRatePlan(RatePlan ratePlan) {
-		generatedSetterHelperImpl(ratePlan, RATEPLAN$0, 0, (short) 1);
+		generatedSetterHelperImpl(ratePlan, RATEPLAN$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -154,7 +155,7 @@ public class RatePlanDocumentImpl extends XmlComplexContentImpl implements RateP
 		 * Sets the "Name" element
 		 */
 		public void setName(RatePlan.Name name) {
-			generatedSetterHelperImpl(name, NAME$2, 0, (short) 1);
+			generatedSetterHelperImpl(name, NAME$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
