@@ -3,5 +3,5 @@ package com.zaltavia.ycs.xml;
 class AuthenticationDocumentClasses {
     static Class authenticationDocumentClass;
     static Class authenticationClass;
-    static Class loadClass(String name) { try { return Class.forName(name); } catch(ClassNotFoundException e) { NoClassDefFoundError t = new NoClassDefFoundError(); t.initCause(e); throw t; } }
+    static Class loadClass(String name) { try { return Class.forName(name); } catch(ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); } }
 }

@@ -4,5 +4,5 @@ class BookingDocumentClasses {
     static Class bookingDocumentClass;
     static Class bookingClass;
     static Class dateRangeClass;
-    static Class loadClass(String name) { try { return Class.forName(name); } catch(ClassNotFoundException e) { NoClassDefFoundError t = new NoClassDefFoundError(); t.initCause(e); throw t; } }
+    static Class loadClass(String name) { try { return Class.forName(name); } catch(ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); } }
 }

@@ -12,9 +12,7 @@ class ClassLiteralLoader {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError n = new NoClassDefFoundError();
-            n.initCause(e);
-            throw n;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -17,23 +17,11 @@ class ClassRefs
     {
         try
         {
-            try
-            {
-                return Class.forName(name);
-            }
-            catch (ClassNotFoundException e)
-            {
-                throw new NoClassDefFoundError().initCause(e);
-            }
+            return Class.forName(name);
         }
-        catch (Throwable t)
+        catch (ClassNotFoundException e)
         {
-            throw rethrow(t);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
-    {
-        throw (T)t;
     }
 }

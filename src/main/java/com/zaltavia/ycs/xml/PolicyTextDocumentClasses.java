@@ -3,22 +3,16 @@ package com.zaltavia.ycs.xml;
 class PolicyTextDocumentClasses
 {
 
-    PolicyTextDocumentClasses()
+    static Class classForName(String name)
     {
-    }
-
-    static Class classForName(String s)
-    {
-        Class c;
         try
         {
-            c = Class.forName(s);
+            return Class.forName(name);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return c;
     }
 
     static Class cachedPolicyTextDocumentClass;

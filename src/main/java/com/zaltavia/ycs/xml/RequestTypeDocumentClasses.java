@@ -13,19 +13,9 @@ class RequestTypeDocumentClasses {
 
 	static java.lang.Class loadClass(java.lang.String classname) {
 		try {
-			try {
-				return java.lang.Class.forName(classname);
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError().initCause(e);
-			}
-		} catch (Throwable e) {
-			throw rethrow(e);
+			return java.lang.Class.forName(classname);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow(Throwable t)
-			throws T {
-		throw (T) t;
 	}
 }

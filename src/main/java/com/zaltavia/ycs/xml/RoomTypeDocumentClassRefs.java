@@ -9,8 +9,7 @@ class RoomTypeDocumentClassRefs {
     {
         try
         {
-            Class loadedClass = Class.forName(className);
-            return loadedClass;
+            return Class.forName(className);
         } catch (ClassNotFoundException notFound) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(notFound);
         }

@@ -5,11 +5,11 @@ class SetHotelInventoryResponseDocumentTypes
     static Class documentClass;
     static Class responseClass;
     
-    static Class loadClass( String typeName )
+    static Class loadClass( String className )
     {
         try
         {
-            return Class.forName( typeName );
+            return Class.forName( className );
         }
         catch ( ClassNotFoundException e )
         {

@@ -6,11 +6,11 @@ class StatusResponseDocumentTypes
     static Class statusResponseClass;
     static Class errorItemClass;
     
-    static Class loadClass( String typeName )
+    static Class loadClass( String className )
     {
         try
         {
-            return Class.forName( typeName );
+            return Class.forName( className );
         }
         catch ( ClassNotFoundException e )
         {
