@@ -25,8 +25,8 @@ import org.w3c.dom.Node;
  */
 public interface GetBookingDetailsRequestDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader((ClassLookup.documentClass != null ? ClassLookup.documentClass
-                    : (ClassLookup.documentClass = ClassLookup.classForName("com.zaltavia.ycs.xml.GetBookingDetailsRequestDocument")))
+            .typeSystemForClassLoader((GetBookingDetailsRequestDocumentClasses.documentClass != null ? GetBookingDetailsRequestDocumentClasses.documentClass
+                    : (GetBookingDetailsRequestDocumentClasses.documentClass = GetBookingDetailsRequestDocumentClasses.classForName("com.zaltavia.ycs.xml.GetBookingDetailsRequestDocument")))
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
             .resolveHandle("getbookingdetailsrequest4406doctype");
 
@@ -51,8 +51,8 @@ public interface GetBookingDetailsRequestDocument extends XmlObject {
     public interface GetBookingDetailsRequest extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
-                        (ClassLookup.requestClass != null ? ClassLookup.requestClass
-                                : (ClassLookup.requestClass = ClassLookup.classForName("com.zaltavia.ycs.xml.GetBookingDetailsRequestDocument$GetBookingDetailsRequest")))
+                        (GetBookingDetailsRequestDocumentClasses.requestClass != null ? GetBookingDetailsRequestDocumentClasses.requestClass
+                                : (GetBookingDetailsRequestDocumentClasses.requestClass = GetBookingDetailsRequestDocumentClasses.classForName("com.zaltavia.ycs.xml.GetBookingDetailsRequestDocument$GetBookingDetailsRequest")))
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
                 .resolveHandle("getbookingdetailsrequestecdaelemtype");
 
@@ -108,8 +108,8 @@ public interface GetBookingDetailsRequestDocument extends XmlObject {
         public interface BookingIDList extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(
-                            (ClassLookup.bookingIDListClass != null ? ClassLookup.bookingIDListClass
-                                    : (ClassLookup.bookingIDListClass = ClassLookup.classForName("com.zaltavia.ycs.xml.GetBookingDetailsRequestDocument$GetBookingDetailsRequest$BookingIDList")))
+                            (GetBookingDetailsRequestDocumentClasses.bookingIDListClass != null ? GetBookingDetailsRequestDocumentClasses.bookingIDListClass
+                                    : (GetBookingDetailsRequestDocumentClasses.bookingIDListClass = GetBookingDetailsRequestDocumentClasses.classForName("com.zaltavia.ycs.xml.GetBookingDetailsRequestDocument$GetBookingDetailsRequest$BookingIDList")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
                     .resolveHandle("bookingidlist5198elemtype");
 

@@ -21,9 +21,9 @@ import org.w3c.dom.Node;
 public interface GuestsDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((GuestsDocumentClassLookup.guestsDocumentClass == null
-            ? (GuestsDocumentClassLookup.guestsDocumentClass = GuestsDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.GuestsDocument"))
-            : GuestsDocumentClassLookup.guestsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guests7671doctype");
+        XmlBeans.typeSystemForClassLoader((GuestsDocumentClasses.guestsDocumentClass == null
+            ? (GuestsDocumentClasses.guestsDocumentClass = GuestsDocumentClasses.loadClass("com.zaltavia.ycs.xml.GuestsDocument"))
+            : GuestsDocumentClasses.guestsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guests7671doctype");
     
     Guests getGuests();
     
@@ -34,9 +34,9 @@ public interface GuestsDocument extends XmlObject
     interface Guests extends XmlObject
     {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((GuestsDocumentClassLookup.guestsClass == null
-                ? (GuestsDocumentClassLookup.guestsClass = GuestsDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.GuestsDocument$Guests"))
-                : GuestsDocumentClassLookup.guestsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guests007aelemtype");
+            XmlBeans.typeSystemForClassLoader((GuestsDocumentClasses.guestsClass == null
+                ? (GuestsDocumentClasses.guestsClass = GuestsDocumentClasses.loadClass("com.zaltavia.ycs.xml.GuestsDocument$Guests"))
+                : GuestsDocumentClasses.guestsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guests007aelemtype");
         
         Guests.Guest[] getGuestArray();
         
@@ -57,9 +57,9 @@ public interface GuestsDocument extends XmlObject
         interface Guest extends XmlObject
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((GuestsDocumentClassLookup.guestClass == null
-                    ? (GuestsDocumentClassLookup.guestClass = GuestsDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.GuestsDocument$Guests$Guest"))
-                    : GuestsDocumentClassLookup.guestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guest359eelemtype");
+                XmlBeans.typeSystemForClassLoader((GuestsDocumentClasses.guestClass == null
+                    ? (GuestsDocumentClasses.guestClass = GuestsDocumentClasses.loadClass("com.zaltavia.ycs.xml.GuestsDocument$Guests$Guest"))
+                    : GuestsDocumentClasses.guestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("guest359eelemtype");
             
             String getName();
             

@@ -20,9 +20,9 @@ import org.w3c.dom.Node;
 public interface HotelCancellationPolicyDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyDocumentClass == null
-            ? (HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyDocumentClass = HotelCancellationPolicyDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyDocument"))
-            : HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicy1d2ddoctype");
+        XmlBeans.typeSystemForClassLoader((HotelCancellationPolicyDocumentClasses.hotelCancellationPolicyDocumentClass == null
+            ? (HotelCancellationPolicyDocumentClasses.hotelCancellationPolicyDocumentClass = HotelCancellationPolicyDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyDocument"))
+            : HotelCancellationPolicyDocumentClasses.hotelCancellationPolicyDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicy1d2ddoctype");
     
     HotelCancellationPolicy getHotelCancellationPolicy();
     
@@ -34,9 +34,9 @@ public interface HotelCancellationPolicyDocument extends XmlObject
     {
         SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(
-                            (HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyClass == null
-                                ? (HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyClass = HotelCancellationPolicyDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyDocument$HotelCancellationPolicy"))
-                                : HotelCancellationPolicyDocumentClassLookup.hotelCancellationPolicyClass).getClassLoader(),
+                            (HotelCancellationPolicyDocumentClasses.hotelCancellationPolicyClass == null
+                                ? (HotelCancellationPolicyDocumentClasses.hotelCancellationPolicyClass = HotelCancellationPolicyDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyDocument$HotelCancellationPolicy"))
+                                : HotelCancellationPolicyDocumentClasses.hotelCancellationPolicyClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle(
                                                                                                   "hotelcancellationpolicyaca2elemtype");
         

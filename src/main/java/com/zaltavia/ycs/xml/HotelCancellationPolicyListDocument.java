@@ -21,9 +21,9 @@ import org.w3c.dom.Node;
  * A document containing one hotelCancellationPolicyList element.
  */
 public interface HotelCancellationPolicyListDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelCancellationPolicyListDocumentClassLookup.documentClass == null
-            ? (HotelCancellationPolicyListDocumentClassLookup.documentClass = HotelCancellationPolicyListDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyListDocument"))
-            : HotelCancellationPolicyListDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicylist40ebdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelCancellationPolicyListDocumentClasses.documentClass == null
+            ? (HotelCancellationPolicyListDocumentClasses.documentClass = HotelCancellationPolicyListDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyListDocument"))
+            : HotelCancellationPolicyListDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicylist40ebdoctype");
 
     /**
      * Gets the "hotelCancellationPolicyList" element
@@ -44,9 +44,9 @@ public interface HotelCancellationPolicyListDocument extends XmlObject {
      * An XML hotelCancellationPolicyList.
      */
     public interface HotelCancellationPolicyList extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelCancellationPolicyListDocumentClassLookup.listClass == null
-                ? (HotelCancellationPolicyListDocumentClassLookup.listClass = HotelCancellationPolicyListDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyListDocument$HotelCancellationPolicyList"))
-                : HotelCancellationPolicyListDocumentClassLookup.listClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicylistc89eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelCancellationPolicyListDocumentClasses.listClass == null
+                ? (HotelCancellationPolicyListDocumentClasses.listClass = HotelCancellationPolicyListDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelCancellationPolicyListDocument$HotelCancellationPolicyList"))
+                : HotelCancellationPolicyListDocumentClasses.listClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelcancellationpolicylistc89eelemtype");
 
         /**
          * Gets array of all "hotelCancellationPolicy" elements

@@ -21,9 +21,9 @@ import org.w3c.dom.Node;
  * A document containing one hotelInventory element.
  */
 public interface HotelInventoryDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelInventoryDocumentClassLookup.documentClass == null
-            ? (HotelInventoryDocumentClassLookup.documentClass = HotelInventoryDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelInventoryDocument"))
-            : HotelInventoryDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelinventoryec5edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelInventoryDocumentClasses.documentClass == null
+            ? (HotelInventoryDocumentClasses.documentClass = HotelInventoryDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelInventoryDocument"))
+            : HotelInventoryDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelinventoryec5edoctype");
 
     /**
      * Gets the "hotelInventory" element
@@ -44,9 +44,9 @@ public interface HotelInventoryDocument extends XmlObject {
      * An XML hotelInventory.
      */
     public interface HotelInventory extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelInventoryDocumentClassLookup.inventoryClass == null
-                ? (HotelInventoryDocumentClassLookup.inventoryClass = HotelInventoryDocumentClassLookup.loadClass("com.zaltavia.ycs.xml.HotelInventoryDocument$HotelInventory"))
-                : HotelInventoryDocumentClassLookup.inventoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelinventoryce1aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HotelInventoryDocumentClasses.inventoryClass == null
+                ? (HotelInventoryDocumentClasses.inventoryClass = HotelInventoryDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelInventoryDocument$HotelInventory"))
+                : HotelInventoryDocumentClasses.inventoryClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelinventoryce1aelemtype");
 
         /**
          * Gets the "roomType" element

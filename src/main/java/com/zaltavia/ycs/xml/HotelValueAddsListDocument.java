@@ -8,7 +8,7 @@ package com.zaltavia.ycs.xml;
 public interface HotelValueAddsListDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.documentClass == null ? (ClassLiteralLoader.documentClass = ClassLiteralLoader.loadClass("com.zaltavia.ycs.xml.HotelValueAddsListDocument")) : ClassLiteralLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelvalueaddslist1b43doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HotelValueAddsListDocumentClasses.documentClass == null ? (HotelValueAddsListDocumentClasses.documentClass = HotelValueAddsListDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelValueAddsListDocument")) : HotelValueAddsListDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelvalueaddslist1b43doctype");
     
     /**
      * Gets the "hotelValueAddsList" element
@@ -33,7 +33,7 @@ public interface HotelValueAddsListDocument extends org.apache.xmlbeans.XmlObjec
     public interface HotelValueAddsList extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.hotelValueAddsListClass == null ? (ClassLiteralLoader.hotelValueAddsListClass = ClassLiteralLoader.loadClass("com.zaltavia.ycs.xml.HotelValueAddsListDocument$HotelValueAddsList")) : ClassLiteralLoader.hotelValueAddsListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelvalueaddslist58baelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HotelValueAddsListDocumentClasses.hotelValueAddsListClass == null ? (HotelValueAddsListDocumentClasses.hotelValueAddsListClass = HotelValueAddsListDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelValueAddsListDocument$HotelValueAddsList")) : HotelValueAddsListDocumentClasses.hotelValueAddsListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("hotelvalueaddslist58baelemtype");
         
         /**
          * Gets array of all "ValueAdd" elements
@@ -99,7 +99,7 @@ public interface HotelValueAddsListDocument extends org.apache.xmlbeans.XmlObjec
         public interface ValueAdd extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.valueAddClass == null ? (ClassLiteralLoader.valueAddClass = ClassLiteralLoader.loadClass("com.zaltavia.ycs.xml.HotelValueAddsListDocument$HotelValueAddsList$ValueAdd")) : ClassLiteralLoader.valueAddClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("valueadd29e6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HotelValueAddsListDocumentClasses.valueAddClass == null ? (HotelValueAddsListDocumentClasses.valueAddClass = HotelValueAddsListDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelValueAddsListDocument$HotelValueAddsList$ValueAdd")) : HotelValueAddsListDocumentClasses.valueAddClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("valueadd29e6elemtype");
             
             /**
              * Gets the "RoomType" element
@@ -230,7 +230,7 @@ public interface HotelValueAddsListDocument extends org.apache.xmlbeans.XmlObjec
             public interface ValueAddItemList extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.valueAddItemListClass == null ? (ClassLiteralLoader.valueAddItemListClass = ClassLiteralLoader.loadClass("com.zaltavia.ycs.xml.HotelValueAddsListDocument$HotelValueAddsList$ValueAdd$ValueAddItemList")) : ClassLiteralLoader.valueAddItemListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("valueadditemlista2e9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HotelValueAddsListDocumentClasses.valueAddItemListClass == null ? (HotelValueAddsListDocumentClasses.valueAddItemListClass = HotelValueAddsListDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelValueAddsListDocument$HotelValueAddsList$ValueAdd$ValueAddItemList")) : HotelValueAddsListDocumentClasses.valueAddItemListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("valueadditemlista2e9elemtype");
                 
                 /**
                  * Gets array of all "itemID" elements
@@ -296,7 +296,7 @@ public interface HotelValueAddsListDocument extends org.apache.xmlbeans.XmlObjec
                 public interface ItemID extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.itemIdClass == null ? (ClassLiteralLoader.itemIdClass = ClassLiteralLoader.loadClass("com.zaltavia.ycs.xml.HotelValueAddsListDocument$HotelValueAddsList$ValueAdd$ValueAddItemList$ItemID")) : ClassLiteralLoader.itemIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("itemid3413elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HotelValueAddsListDocumentClasses.itemIdClass == null ? (HotelValueAddsListDocumentClasses.itemIdClass = HotelValueAddsListDocumentClasses.loadClass("com.zaltavia.ycs.xml.HotelValueAddsListDocument$HotelValueAddsList$ValueAdd$ValueAddItemList$ItemID")) : HotelValueAddsListDocumentClasses.itemIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("itemid3413elemtype");
                     
                     /**
                      * Gets the "ID" attribute

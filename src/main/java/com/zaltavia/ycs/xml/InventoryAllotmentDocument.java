@@ -13,8 +13,8 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface InventoryAllotmentDocument extends org.apache.xmlbeans.XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(ClassLiterals.documentClass != null ? ClassLiterals.documentClass
-					: (ClassLiterals.documentClass = ClassLiterals
+			(InventoryAllotmentDocumentClasses.documentClass != null ? InventoryAllotmentDocumentClasses.documentClass
+					: (InventoryAllotmentDocumentClasses.documentClass = InventoryAllotmentDocumentClasses
 							.loadClass("com.zaltavia.ycs.xml.InventoryAllotmentDocument"))).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
 			.resolveHandle("inventoryallotment397edoctype");
@@ -41,8 +41,8 @@ public interface InventoryAllotmentDocument extends org.apache.xmlbeans.XmlObjec
 	 */
 	public interface InventoryAllotment extends org.apache.xmlbeans.XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				(ClassLiterals.inventoryAllotmentClass != null ? ClassLiterals.inventoryAllotmentClass
-						: (ClassLiterals.inventoryAllotmentClass = ClassLiterals
+				(InventoryAllotmentDocumentClasses.inventoryAllotmentClass != null ? InventoryAllotmentDocumentClasses.inventoryAllotmentClass
+						: (InventoryAllotmentDocumentClasses.inventoryAllotmentClass = InventoryAllotmentDocumentClasses
 								.loadClass("com.zaltavia.ycs.xml.InventoryAllotmentDocument$InventoryAllotment")))
 								.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")

@@ -24,9 +24,9 @@ import org.w3c.dom.Node;
 
 public interface InventoryRateDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (InventoryRateDocumentHelper.inventoryRateDocumentClass == null
-                    ? (InventoryRateDocumentHelper.inventoryRateDocumentClass = InventoryRateDocumentHelper.classForName("com.zaltavia.ycs.xml.InventoryRateDocument"))
-                    : InventoryRateDocumentHelper.inventoryRateDocumentClass).getClassLoader(),
+            (InventoryRateDocumentClasses.inventoryRateDocumentClass == null
+                    ? (InventoryRateDocumentClasses.inventoryRateDocumentClass = InventoryRateDocumentClasses.classForName("com.zaltavia.ycs.xml.InventoryRateDocument"))
+                    : InventoryRateDocumentClasses.inventoryRateDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
             .resolveHandle("inventoryrate86e0doctype");
 
@@ -38,9 +38,9 @@ public interface InventoryRateDocument extends XmlObject {
 
     public static interface InventoryRate extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (InventoryRateDocumentHelper.inventoryRateClass == null
-                        ? (InventoryRateDocumentHelper.inventoryRateClass = InventoryRateDocumentHelper.classForName("com.zaltavia.ycs.xml.InventoryRateDocument$InventoryRate"))
-                        : InventoryRateDocumentHelper.inventoryRateClass).getClassLoader(),
+                (InventoryRateDocumentClasses.inventoryRateClass == null
+                        ? (InventoryRateDocumentClasses.inventoryRateClass = InventoryRateDocumentClasses.classForName("com.zaltavia.ycs.xml.InventoryRateDocument$InventoryRate"))
+                        : InventoryRateDocumentClasses.inventoryRateClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
                 .resolveHandle("inventoryrated588elemtype");
 

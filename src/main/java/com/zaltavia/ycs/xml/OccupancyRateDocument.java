@@ -23,9 +23,9 @@ import org.w3c.dom.Node;
 
 public interface OccupancyRateDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (OccupancyRateDocumentHelper.occupancyRateDocumentClass == null
-                    ? (OccupancyRateDocumentHelper.occupancyRateDocumentClass = OccupancyRateDocumentHelper.classForName("com.zaltavia.ycs.xml.OccupancyRateDocument"))
-                    : OccupancyRateDocumentHelper.occupancyRateDocumentClass).getClassLoader(),
+            (OccupancyRateDocumentClasses.occupancyRateDocumentClass == null
+                    ? (OccupancyRateDocumentClasses.occupancyRateDocumentClass = OccupancyRateDocumentClasses.classForName("com.zaltavia.ycs.xml.OccupancyRateDocument"))
+                    : OccupancyRateDocumentClasses.occupancyRateDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
             .resolveHandle("occupancyrated9d1doctype");
 
@@ -37,9 +37,9 @@ public interface OccupancyRateDocument extends XmlObject {
 
     public static interface OccupancyRate extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (OccupancyRateDocumentHelper.occupancyRateClass == null
-                        ? (OccupancyRateDocumentHelper.occupancyRateClass = OccupancyRateDocumentHelper.classForName("com.zaltavia.ycs.xml.OccupancyRateDocument$OccupancyRate"))
-                        : OccupancyRateDocumentHelper.occupancyRateClass).getClassLoader(),
+                (OccupancyRateDocumentClasses.occupancyRateClass == null
+                        ? (OccupancyRateDocumentClasses.occupancyRateClass = OccupancyRateDocumentClasses.classForName("com.zaltavia.ycs.xml.OccupancyRateDocument$OccupancyRate"))
+                        : OccupancyRateDocumentClasses.occupancyRateClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
                 .resolveHandle("occupancyrate796aelemtype");
 
@@ -95,9 +95,9 @@ public interface OccupancyRateDocument extends XmlObject {
 
         public static interface Guests extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (OccupancyRateDocumentHelper.guestsClass == null
-                            ? (OccupancyRateDocumentHelper.guestsClass = OccupancyRateDocumentHelper.classForName("com.zaltavia.ycs.xml.OccupancyRateDocument$OccupancyRate$Guests"))
-                            : OccupancyRateDocumentHelper.guestsClass).getClassLoader(),
+                    (OccupancyRateDocumentClasses.guestsClass == null
+                            ? (OccupancyRateDocumentClasses.guestsClass = OccupancyRateDocumentClasses.classForName("com.zaltavia.ycs.xml.OccupancyRateDocument$OccupancyRate$Guests"))
+                            : OccupancyRateDocumentClasses.guestsClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
                     .resolveHandle("guestsb541elemtype");
 

@@ -3,7 +3,7 @@ package com.zaltavia.ycs.xml;
 public interface RoomTypeDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) 
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomTypeDocumentClassRefs.roomTypeDocumentClass == null ? (RoomTypeDocumentClassRefs.roomTypeDocumentClass = RoomTypeDocumentClassRefs.classForName("com.zaltavia.ycs.xml.RoomTypeDocument")) : RoomTypeDocumentClassRefs.roomTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("roomtype0a4bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomTypeDocumentClasses.roomTypeDocumentClass == null ? (RoomTypeDocumentClasses.roomTypeDocumentClass = RoomTypeDocumentClasses.classForName("com.zaltavia.ycs.xml.RoomTypeDocument")) : RoomTypeDocumentClasses.roomTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("roomtype0a4bdoctype");
     
     /**
      * Gets the "roomType" element
@@ -118,7 +118,7 @@ public interface RoomTypeDocument extends org.apache.xmlbeans.XmlObject
     public interface RoomType extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomTypeDocumentClassRefs.roomTypeClass == null ? (RoomTypeDocumentClassRefs.roomTypeClass = RoomTypeDocumentClassRefs.classForName("com.zaltavia.ycs.xml.RoomTypeDocument$RoomType")) : RoomTypeDocumentClassRefs.roomTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("roomtype09baelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RoomTypeDocumentClasses.roomTypeClass == null ? (RoomTypeDocumentClasses.roomTypeClass = RoomTypeDocumentClasses.classForName("com.zaltavia.ycs.xml.RoomTypeDocument$RoomType")) : RoomTypeDocumentClasses.roomTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("roomtype09baelemtype");
         
         /**
          * Gets the "RoomTypeID" attribute

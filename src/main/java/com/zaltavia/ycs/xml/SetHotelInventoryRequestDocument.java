@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface SetHotelInventoryRequestDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader((SetHotelInventoryRequestDocumentClassRefs.setHotelInventoryRequestDocumentClass == null ? (SetHotelInventoryRequestDocumentClassRefs.setHotelInventoryRequestDocumentClass = SetHotelInventoryRequestDocumentClassRefs.classForName("com.zaltavia.ycs.xml.SetHotelInventoryRequestDocument")) : SetHotelInventoryRequestDocumentClassRefs.setHotelInventoryRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("sethotelinventoryrequesta5bbdoctype");
+    XmlBeans.typeSystemForClassLoader((SetHotelInventoryRequestDocumentClasses.setHotelInventoryRequestDocumentClass == null ? (SetHotelInventoryRequestDocumentClasses.setHotelInventoryRequestDocumentClass = SetHotelInventoryRequestDocumentClasses.classForName("com.zaltavia.ycs.xml.SetHotelInventoryRequestDocument")) : SetHotelInventoryRequestDocumentClasses.setHotelInventoryRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("sethotelinventoryrequesta5bbdoctype");
 
     /**
      * Gets the "setHotelInventoryRequest" element
@@ -138,7 +138,7 @@ public interface SetHotelInventoryRequestDocument extends XmlObject
     public interface SetHotelInventoryRequest extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((SetHotelInventoryRequestDocumentClassRefs.setHotelInventoryRequestClass == null ? (SetHotelInventoryRequestDocumentClassRefs.setHotelInventoryRequestClass = SetHotelInventoryRequestDocumentClassRefs.classForName("com.zaltavia.ycs.xml.SetHotelInventoryRequestDocument$SetHotelInventoryRequest")) : SetHotelInventoryRequestDocumentClassRefs.setHotelInventoryRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("sethotelinventoryrequest83baelemtype");
+        XmlBeans.typeSystemForClassLoader((SetHotelInventoryRequestDocumentClasses.setHotelInventoryRequestClass == null ? (SetHotelInventoryRequestDocumentClasses.setHotelInventoryRequestClass = SetHotelInventoryRequestDocumentClasses.classForName("com.zaltavia.ycs.xml.SetHotelInventoryRequestDocument$SetHotelInventoryRequest")) : SetHotelInventoryRequestDocumentClasses.setHotelInventoryRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("sethotelinventoryrequest83baelemtype");
 
         /**
          * Gets the "Authentication" element

@@ -21,8 +21,8 @@ public interface SetHotelInventoryResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (SetHotelInventoryResponseDocumentTypes.documentClass == null
-                            ? (SetHotelInventoryResponseDocumentTypes.documentClass = SetHotelInventoryResponseDocumentTypes.loadClass("com.zaltavia.ycs.xml.SetHotelInventoryResponseDocument")) : SetHotelInventoryResponseDocumentTypes.documentClass).getClassLoader(),
+                    (SetHotelInventoryResponseDocumentClasses.documentClass == null
+                            ? (SetHotelInventoryResponseDocumentClasses.documentClass = SetHotelInventoryResponseDocumentClasses.loadClass("com.zaltavia.ycs.xml.SetHotelInventoryResponseDocument")) : SetHotelInventoryResponseDocumentClasses.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("sethotelinventoryresponseb0efdoctype");
     
     
@@ -50,8 +50,8 @@ public interface SetHotelInventoryResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        (SetHotelInventoryResponseDocumentTypes.responseClass == null
-                                ? (SetHotelInventoryResponseDocumentTypes.responseClass = SetHotelInventoryResponseDocumentTypes.loadClass("com.zaltavia.ycs.xml.SetHotelInventoryResponseDocument$SetHotelInventoryResponse")) : SetHotelInventoryResponseDocumentTypes.responseClass).getClassLoader(),
+                        (SetHotelInventoryResponseDocumentClasses.responseClass == null
+                                ? (SetHotelInventoryResponseDocumentClasses.responseClass = SetHotelInventoryResponseDocumentClasses.loadClass("com.zaltavia.ycs.xml.SetHotelInventoryResponseDocument$SetHotelInventoryResponse")) : SetHotelInventoryResponseDocumentClasses.responseClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("sethotelinventoryresponsef7a6elemtype");
         
         

@@ -22,8 +22,8 @@ public interface StatusResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (StatusResponseDocumentTypes.documentClass == null
-                            ? (StatusResponseDocumentTypes.documentClass = StatusResponseDocumentTypes.loadClass("com.zaltavia.ycs.xml.StatusResponseDocument")) : StatusResponseDocumentTypes.documentClass).getClassLoader(),
+                    (StatusResponseDocumentClasses.documentClass == null
+                            ? (StatusResponseDocumentClasses.documentClass = StatusResponseDocumentClasses.loadClass("com.zaltavia.ycs.xml.StatusResponseDocument")) : StatusResponseDocumentClasses.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("statusresponsef229doctype");
     
     
@@ -51,8 +51,8 @@ public interface StatusResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
-                        (StatusResponseDocumentTypes.statusResponseClass == null
-                                ? (StatusResponseDocumentTypes.statusResponseClass = StatusResponseDocumentTypes.loadClass("com.zaltavia.ycs.xml.StatusResponseDocument$StatusResponse")) : StatusResponseDocumentTypes.statusResponseClass).getClassLoader(),
+                        (StatusResponseDocumentClasses.statusResponseClass == null
+                                ? (StatusResponseDocumentClasses.statusResponseClass = StatusResponseDocumentClasses.loadClass("com.zaltavia.ycs.xml.StatusResponseDocument$StatusResponse")) : StatusResponseDocumentClasses.statusResponseClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("statusresponsebd7aelemtype");
         
         
@@ -166,8 +166,8 @@ public interface StatusResponseDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
-                            (StatusResponseDocumentTypes.errorItemClass == null
-                                    ? (StatusResponseDocumentTypes.errorItemClass = StatusResponseDocumentTypes.loadClass("com.zaltavia.ycs.xml.StatusResponseDocument$StatusResponse$ErrorItem")) : StatusResponseDocumentTypes.errorItemClass).getClassLoader(),
+                            (StatusResponseDocumentClasses.errorItemClass == null
+                                    ? (StatusResponseDocumentClasses.errorItemClass = StatusResponseDocumentClasses.loadClass("com.zaltavia.ycs.xml.StatusResponseDocument$StatusResponse$ErrorItem")) : StatusResponseDocumentClasses.errorItemClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("erroritemfac1elemtype");
             
             

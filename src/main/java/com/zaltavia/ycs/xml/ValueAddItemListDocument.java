@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface ValueAddItemListDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    (ValueAddItemListDocumentLiterals.valueAddItemListDocumentClass == null ? (ValueAddItemListDocumentLiterals.valueAddItemListDocumentClass = ValueAddItemListDocumentLiterals.classForName("com.zaltavia.ycs.xml.ValueAddItemListDocument")) : ValueAddItemListDocumentLiterals.valueAddItemListDocumentClass)
+    (ValueAddItemListDocumentClasses.valueAddItemListDocumentClass == null ? (ValueAddItemListDocumentClasses.valueAddItemListDocumentClass = ValueAddItemListDocumentClasses.classForName("com.zaltavia.ycs.xml.ValueAddItemListDocument")) : ValueAddItemListDocumentClasses.valueAddItemListDocumentClass)
     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
     .resolveHandle("valueadditemlist0877doctype");
 
@@ -31,7 +31,7 @@ public interface ValueAddItemListDocument extends XmlObject {
 
   public interface ValueAddItemList extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (ValueAddItemListDocumentLiterals.valueAddItemListDocumentValueAddItemListClass == null ? (ValueAddItemListDocumentLiterals.valueAddItemListDocumentValueAddItemListClass = ValueAddItemListDocumentLiterals.classForName("com.zaltavia.ycs.xml.ValueAddItemListDocument$ValueAddItemList")) : ValueAddItemListDocumentLiterals.valueAddItemListDocumentValueAddItemListClass)
+      (ValueAddItemListDocumentClasses.valueAddItemListDocumentValueAddItemListClass == null ? (ValueAddItemListDocumentClasses.valueAddItemListDocumentValueAddItemListClass = ValueAddItemListDocumentClasses.classForName("com.zaltavia.ycs.xml.ValueAddItemListDocument$ValueAddItemList")) : ValueAddItemListDocumentClasses.valueAddItemListDocumentValueAddItemListClass)
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
       .resolveHandle("valueadditemlistb23aelemtype");
 

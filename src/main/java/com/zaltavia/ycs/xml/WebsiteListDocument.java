@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 public interface WebsiteListDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-    (WebsiteListDocumentLiterals.websiteListDocumentClass == null ? (WebsiteListDocumentLiterals.websiteListDocumentClass = WebsiteListDocumentLiterals.classForName("com.zaltavia.ycs.xml.WebsiteListDocument")) : WebsiteListDocumentLiterals.websiteListDocumentClass)
+    (WebsiteListDocumentClasses.websiteListDocumentClass == null ? (WebsiteListDocumentClasses.websiteListDocumentClass = WebsiteListDocumentClasses.classForName("com.zaltavia.ycs.xml.WebsiteListDocument")) : WebsiteListDocumentClasses.websiteListDocumentClass)
     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
     .resolveHandle("websitelist429ddoctype");
 
@@ -34,7 +34,7 @@ public interface WebsiteListDocument extends XmlObject {
 
   public interface WebsiteList extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (WebsiteListDocumentLiterals.websiteListDocumentWebsiteListClass == null ? (WebsiteListDocumentLiterals.websiteListDocumentWebsiteListClass = WebsiteListDocumentLiterals.classForName("com.zaltavia.ycs.xml.WebsiteListDocument$WebsiteList")) : WebsiteListDocumentLiterals.websiteListDocumentWebsiteListClass)
+      (WebsiteListDocumentClasses.websiteListDocumentWebsiteListClass == null ? (WebsiteListDocumentClasses.websiteListDocumentWebsiteListClass = WebsiteListDocumentClasses.classForName("com.zaltavia.ycs.xml.WebsiteListDocument$WebsiteList")) : WebsiteListDocumentClasses.websiteListDocumentWebsiteListClass)
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
       .resolveHandle("websitelist5482elemtype");
 
@@ -56,7 +56,7 @@ public interface WebsiteListDocument extends XmlObject {
 
     public interface Website extends XmlString {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (WebsiteListDocumentLiterals.websiteListDocumentWebsiteListWebsiteClass == null ? (WebsiteListDocumentLiterals.websiteListDocumentWebsiteListWebsiteClass = WebsiteListDocumentLiterals.classForName("com.zaltavia.ycs.xml.WebsiteListDocument$WebsiteList$Website")) : WebsiteListDocumentLiterals.websiteListDocumentWebsiteListWebsiteClass)
+        (WebsiteListDocumentClasses.websiteListDocumentWebsiteListWebsiteClass == null ? (WebsiteListDocumentClasses.websiteListDocumentWebsiteListWebsiteClass = WebsiteListDocumentClasses.classForName("com.zaltavia.ycs.xml.WebsiteListDocument$WebsiteList$Website")) : WebsiteListDocumentClasses.websiteListDocumentWebsiteListWebsiteClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F")
         .resolveHandle("website8869elemtype");
 

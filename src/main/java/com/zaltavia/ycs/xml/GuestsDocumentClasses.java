@@ -1,6 +1,6 @@
 package com.zaltavia.ycs.xml;
 
-class GuestsDocumentClassLookup
+class GuestsDocumentClasses
 {
     static Class guestsDocumentClass;
     static Class guestsClass;

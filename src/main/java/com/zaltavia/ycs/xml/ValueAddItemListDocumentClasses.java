@@ -1,9 +1,8 @@
 package com.zaltavia.ycs.xml;
 
-class WebsiteListDocumentLiterals {
-  static Class websiteListDocumentClass;
-  static Class websiteListDocumentWebsiteListClass;
-  static Class websiteListDocumentWebsiteListWebsiteClass;
+class ValueAddItemListDocumentClasses {
+  static Class valueAddItemListDocumentClass;
+  static Class valueAddItemListDocumentValueAddItemListClass;
 
   static Class classForName(String name) {
     try {

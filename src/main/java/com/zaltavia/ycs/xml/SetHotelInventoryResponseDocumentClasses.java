@@ -1,10 +1,9 @@
 package com.zaltavia.ycs.xml;
 
-class StatusResponseDocumentTypes
+class SetHotelInventoryResponseDocumentClasses
 {
     static Class documentClass;
-    static Class statusResponseClass;
-    static Class errorItemClass;
+    static Class responseClass;
     
     static Class loadClass( String className )
     {

@@ -1,6 +1,6 @@
 package com.zaltavia.ycs.xml;
 
-class HotelCancellationPolicyDocumentClassLookup
+class HotelCancellationPolicyDocumentClasses
 {
     static Class hotelCancellationPolicyDocumentClass;
     static Class hotelCancellationPolicyClass;

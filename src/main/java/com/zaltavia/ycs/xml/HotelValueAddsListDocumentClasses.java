@@ -1,8 +1,12 @@
 package com.zaltavia.ycs.xml;
 
-class HotelCancellationPolicyListDocumentClassLookup {
+class HotelValueAddsListDocumentClasses {
+
     static Class documentClass;
-    static Class listClass;
+    static Class hotelValueAddsListClass;
+    static Class valueAddClass;
+    static Class valueAddItemListClass;
+    static Class itemIdClass;
 
     static Class loadClass(String className) {
         try {

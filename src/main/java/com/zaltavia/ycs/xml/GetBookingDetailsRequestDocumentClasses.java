@@ -1,10 +1,12 @@
 package com.zaltavia.ycs.xml;
 
-class ClassLiterals {
+/** LookUp Holder */
+class GetBookingDetailsRequestDocumentClasses {
 	static Class documentClass;
-	static Class inventoryAllotmentClass;
+	static Class requestClass;
+	static Class bookingIDListClass;
 
-	static Class loadClass(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

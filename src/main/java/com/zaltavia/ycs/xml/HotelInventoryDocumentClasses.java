@@ -1,6 +1,6 @@
 package com.zaltavia.ycs.xml;
 
-class HotelInventoryDocumentClassLookup {
+class HotelInventoryDocumentClasses {
     static Class documentClass;
     static Class inventoryClass;
 

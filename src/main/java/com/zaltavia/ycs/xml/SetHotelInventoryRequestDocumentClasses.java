@@ -1,8 +1,8 @@
 package com.zaltavia.ycs.xml;
 
-class RoomTypeDocumentClassRefs {
-    static Class roomTypeDocumentClass;
-    static Class roomTypeClass;
+class SetHotelInventoryRequestDocumentClasses {
+    static Class setHotelInventoryRequestDocumentClass;
+    static Class setHotelInventoryRequestClass;
 
     // Loads a class by name, turning a missing class into a NoClassDefFoundError
     static Class classForName(String className)

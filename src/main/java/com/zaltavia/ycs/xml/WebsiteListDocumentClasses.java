@@ -1,8 +1,9 @@
 package com.zaltavia.ycs.xml;
 
-class ValueAddItemListDocumentLiterals {
-  static Class valueAddItemListDocumentClass;
-  static Class valueAddItemListDocumentValueAddItemListClass;
+class WebsiteListDocumentClasses {
+  static Class websiteListDocumentClass;
+  static Class websiteListDocumentWebsiteListClass;
+  static Class websiteListDocumentWebsiteListWebsiteClass;
 
   static Class classForName(String name) {
     try {

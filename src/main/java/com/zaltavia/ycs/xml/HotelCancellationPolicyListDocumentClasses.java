@@ -1,12 +1,8 @@
 package com.zaltavia.ycs.xml;
 
-class ClassLiteralLoader {
-
+class HotelCancellationPolicyListDocumentClasses {
     static Class documentClass;
-    static Class hotelValueAddsListClass;
-    static Class valueAddClass;
-    static Class valueAddItemListClass;
-    static Class itemIdClass;
+    static Class listClass;
 
     static Class loadClass(String className) {
         try {

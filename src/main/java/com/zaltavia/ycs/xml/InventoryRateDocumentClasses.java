@@ -1,7 +1,7 @@
 package com.zaltavia.ycs.xml;
 
 /** Lazily cached class objects used to locate the schema type system's class loader. */
-class InventoryRateDocumentHelper {
+class InventoryRateDocumentClasses {
     static Class inventoryRateDocumentClass;
     static Class inventoryRateClass;
 

@@ -1,8 +1,8 @@
 package com.zaltavia.ycs.xml;
 
-class SetHotelInventoryRequestDocumentClassRefs {
-    static Class setHotelInventoryRequestDocumentClass;
-    static Class setHotelInventoryRequestClass;
+class RoomTypeDocumentClasses {
+    static Class roomTypeDocumentClass;
+    static Class roomTypeClass;
 
     // Loads a class by name, turning a missing class into a NoClassDefFoundError
     static Class classForName(String className)

@@ -1,9 +1,10 @@
 package com.zaltavia.ycs.xml;
 
-class SetHotelInventoryResponseDocumentTypes
+class StatusResponseDocumentClasses
 {
     static Class documentClass;
-    static Class responseClass;
+    static Class statusResponseClass;
+    static Class errorItemClass;
     
     static Class loadClass( String className )
     {

@@ -1,7 +1,7 @@
 package com.zaltavia.ycs.xml;
 
 /** Lazily cached class objects used to locate the schema type system's class loader. */
-class OccupancyRateDocumentHelper {
+class OccupancyRateDocumentClasses {
     static Class occupancyRateDocumentClass;
     static Class occupancyRateClass;
     static Class guestsClass;

@@ -1,12 +1,10 @@
 package com.zaltavia.ycs.xml;
 
-/** LookUp Holder */
-class ClassLookup {
+class InventoryAllotmentDocumentClasses {
 	static Class documentClass;
-	static Class requestClass;
-	static Class bookingIDListClass;
+	static Class inventoryAllotmentClass;
 
-	static Class classForName(String className) {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
