@@ -149,12 +149,12 @@ public interface DateRangeDocument extends XmlObject
         /**
          * Sets the "type" element
          */
-        void setType(java.lang.String type2);
+        void setType(java.lang.String type);
         
         /**
          * Sets (as xml) the "type" element
          */
-        void xsetType(org.apache.xmlbeans.XmlString type2);
+        void xsetType(org.apache.xmlbeans.XmlString type);
         
         /**
          * Gets the "start" element

@@ -119,17 +119,17 @@ public interface GuestCountDocument extends XmlObject {
 
         XmlInt xgetAdult();
 
-        void setAdult(int i);
+        void setAdult(int adult);
 
-        void xsetAdult(XmlInt xmlInt);
+        void xsetAdult(XmlInt adult);
 
         int getChildren();
 
         XmlInt xgetChildren();
 
-        void setChildren(int i);
+        void setChildren(int children);
 
-        void xsetChildren(XmlInt xmlInt);
+        void xsetChildren(XmlInt children);
 
         public static final class Factory {
             public static GuestCount newInstance() {

@@ -40,19 +40,19 @@ public interface GuestsDocument extends XmlObject
         
         Guests.Guest[] getGuestArray();
         
-        Guests.Guest getGuestArray(int param0);
+        Guests.Guest getGuestArray(int i);
         
         int sizeOfGuestArray();
         
-        void setGuestArray(Guests.Guest[] param0);
+        void setGuestArray(Guests.Guest[] guestArray);
         
-        void setGuestArray(int param0, Guests.Guest param1);
+        void setGuestArray(int i, Guests.Guest guest);
         
-        Guests.Guest insertNewGuest(int param0);
+        Guests.Guest insertNewGuest(int i);
         
         Guests.Guest addNewGuest();
         
-        void removeGuest(int param0);
+        void removeGuest(int i);
         
         interface Guest extends XmlObject
         {
@@ -65,17 +65,17 @@ public interface GuestsDocument extends XmlObject
             
             XmlString xgetName();
             
-            void setName(String param0);
+            void setName(String name);
             
-            void xsetName(XmlString param0);
+            void xsetName(XmlString name);
             
             String getNationality();
             
             XmlString xgetNationality();
             
-            void setNationality(String param0);
+            void setNationality(String nationality);
             
-            void xsetNationality(XmlString param0);
+            void xsetNationality(XmlString nationality);
             
             final class Factory
             {

@@ -39,9 +39,9 @@ public interface HotelMatrixListDocument extends XmlObject {
 
         int sizeOfHotelMatrixArray();
 
-        void setHotelMatrixArray(XmlObject[] xmlObjectArray);
+        void setHotelMatrixArray(XmlObject[] hotelMatrixArray);
 
-        void setHotelMatrixArray(int i, XmlObject xmlObject);
+        void setHotelMatrixArray(int i, XmlObject hotelMatrix);
 
         XmlObject insertNewHotelMatrix(int i);
 
@@ -123,12 +123,12 @@ public interface HotelMatrixListDocument extends XmlObject {
             return (HotelMatrixListDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static HotelMatrixListDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (HotelMatrixListDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static HotelMatrixListDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (HotelMatrixListDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static HotelMatrixListDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (HotelMatrixListDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static HotelMatrixListDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (HotelMatrixListDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static HotelMatrixListDocument parse(Node node) throws XmlException {
@@ -139,20 +139,20 @@ public interface HotelMatrixListDocument extends XmlObject {
             return (HotelMatrixListDocument) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
         }
 
-        public static HotelMatrixListDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (HotelMatrixListDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static HotelMatrixListDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (HotelMatrixListDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static HotelMatrixListDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (HotelMatrixListDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static HotelMatrixListDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (HotelMatrixListDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
     }
 }

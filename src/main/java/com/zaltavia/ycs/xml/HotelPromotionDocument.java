@@ -37,19 +37,19 @@ public interface HotelPromotionDocument extends XmlObject {
 
         XmlObject getPromotionConditions();
 
-        void setPromotionConditions(XmlObject xmlObject);
+        void setPromotionConditions(XmlObject promotionConditions);
 
         XmlObject addNewPromotionConditions();
 
         XmlObject getPromotionBenefit();
 
-        void setPromotionBenefit(XmlObject xmlObject);
+        void setPromotionBenefit(XmlObject promotionBenefit);
 
         XmlObject addNewPromotionBenefit();
 
         XmlObject getPromotionRestrictions();
 
-        void setPromotionRestrictions(XmlObject xmlObject);
+        void setPromotionRestrictions(XmlObject promotionRestrictions);
 
         XmlObject addNewPromotionRestrictions();
 
@@ -59,9 +59,9 @@ public interface HotelPromotionDocument extends XmlObject {
 
         boolean isSetPromotionID();
 
-        void setPromotionID(BigInteger bigInteger);
+        void setPromotionID(BigInteger promotionID);
 
-        void xsetPromotionID(XmlInteger xmlInteger);
+        void xsetPromotionID(XmlInteger promotionID);
 
         void unsetPromotionID();
 
@@ -139,12 +139,12 @@ public interface HotelPromotionDocument extends XmlObject {
             return (HotelPromotionDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static HotelPromotionDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (HotelPromotionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static HotelPromotionDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (HotelPromotionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static HotelPromotionDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (HotelPromotionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static HotelPromotionDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (HotelPromotionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static HotelPromotionDocument parse(Node node) throws XmlException {
@@ -155,20 +155,20 @@ public interface HotelPromotionDocument extends XmlObject {
             return (HotelPromotionDocument) XmlBeans.getContextTypeLoader().parse(node, type, xmlOptions);
         }
 
-        public static HotelPromotionDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (HotelPromotionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static HotelPromotionDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (HotelPromotionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static HotelPromotionDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (HotelPromotionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static HotelPromotionDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (HotelPromotionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
     }
 }

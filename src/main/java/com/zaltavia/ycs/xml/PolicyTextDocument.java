@@ -10,7 +10,7 @@ public interface PolicyTextDocument extends XmlObject
 
     PolicyText getPolicyText();
 
-    void setPolicyText(PolicyText policytext);
+    void setPolicyText(PolicyText policyText);
 
     PolicyText addNewPolicyText();
 
@@ -65,16 +65,16 @@ public interface PolicyTextDocument extends XmlObject
             return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, PolicyTextDocument.type, xmlOptions);
         }
 
-        public static PolicyTextDocument parse(java.io.InputStream inputstream)
+        public static PolicyTextDocument parse(java.io.InputStream inputStream)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, PolicyTextDocument.type, null);
+            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, PolicyTextDocument.type, null);
         }
 
-        public static PolicyTextDocument parse(java.io.InputStream inputstream, org.apache.xmlbeans.XmlOptions xmlOptions)
+        public static PolicyTextDocument parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions xmlOptions)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, PolicyTextDocument.type, xmlOptions);
+            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, PolicyTextDocument.type, xmlOptions);
         }
 
         public static PolicyTextDocument parse(java.io.Reader reader)
@@ -89,16 +89,16 @@ public interface PolicyTextDocument extends XmlObject
             return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, PolicyTextDocument.type, xmlOptions);
         }
 
-        public static PolicyTextDocument parse(javax.xml.stream.XMLStreamReader xmlstreamreader)
+        public static PolicyTextDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader)
             throws org.apache.xmlbeans.XmlException
         {
-            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PolicyTextDocument.type, null);
+            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PolicyTextDocument.type, null);
         }
 
-        public static PolicyTextDocument parse(javax.xml.stream.XMLStreamReader xmlstreamreader, org.apache.xmlbeans.XmlOptions xmlOptions)
+        public static PolicyTextDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions)
             throws org.apache.xmlbeans.XmlException
         {
-            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PolicyTextDocument.type, xmlOptions);
+            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PolicyTextDocument.type, xmlOptions);
         }
 
         public static PolicyTextDocument parse(org.w3c.dom.Node node)
@@ -113,28 +113,28 @@ public interface PolicyTextDocument extends XmlObject
             return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, PolicyTextDocument.type, xmlOptions);
         }
 
-        public static PolicyTextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream)
+        public static PolicyTextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, PolicyTextDocument.type, null);
+            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, PolicyTextDocument.type, null);
         }
 
-        public static PolicyTextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream, org.apache.xmlbeans.XmlOptions xmlOptions)
+        public static PolicyTextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, PolicyTextDocument.type, xmlOptions);
+            return (PolicyTextDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, PolicyTextDocument.type, xmlOptions);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PolicyTextDocument.type, null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PolicyTextDocument.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream, org.apache.xmlbeans.XmlOptions xmlOptions)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PolicyTextDocument.type, xmlOptions);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PolicyTextDocument.type, xmlOptions);
         }
 
         private Factory()
@@ -150,9 +150,9 @@ public interface PolicyTextDocument extends XmlObject
 
         public abstract XmlString xgetLanguage();
 
-        public abstract void setLanguage(java.lang.String s);
+        public abstract void setLanguage(java.lang.String language);
 
-        public abstract void xsetLanguage(XmlString xmlstring);
+        public abstract void xsetLanguage(XmlString language);
 
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PolicyTextDocumentClasses.cachedPolicyTextDocumentPolicyTextClass != null ? PolicyTextDocumentClasses.cachedPolicyTextDocumentPolicyTextClass : (PolicyTextDocumentClasses.cachedPolicyTextDocumentPolicyTextClass = PolicyTextDocumentClasses.classForName("com.zaltavia.ycs.xml.PolicyTextDocument$PolicyText"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("policytextcdfaelemtype");
 

@@ -16,7 +16,7 @@ public interface PromotionBenefitDocument extends XmlObject
 
     PromotionBenefit getPromotionBenefit();
 
-    void setPromotionBenefit(PromotionBenefit promotionbenefit);
+    void setPromotionBenefit(PromotionBenefit promotionBenefit);
 
     PromotionBenefit addNewPromotionBenefit();
 
@@ -71,16 +71,16 @@ public interface PromotionBenefitDocument extends XmlObject
             return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, PromotionBenefitDocument.type, xmlOptions);
         }
 
-        public static PromotionBenefitDocument parse(java.io.InputStream inputstream)
+        public static PromotionBenefitDocument parse(java.io.InputStream inputStream)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, PromotionBenefitDocument.type, null);
+            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, PromotionBenefitDocument.type, null);
         }
 
-        public static PromotionBenefitDocument parse(java.io.InputStream inputstream, org.apache.xmlbeans.XmlOptions xmlOptions)
+        public static PromotionBenefitDocument parse(java.io.InputStream inputStream, org.apache.xmlbeans.XmlOptions xmlOptions)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputstream, PromotionBenefitDocument.type, xmlOptions);
+            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, PromotionBenefitDocument.type, xmlOptions);
         }
 
         public static PromotionBenefitDocument parse(java.io.Reader reader)
@@ -95,16 +95,16 @@ public interface PromotionBenefitDocument extends XmlObject
             return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, PromotionBenefitDocument.type, xmlOptions);
         }
 
-        public static PromotionBenefitDocument parse(javax.xml.stream.XMLStreamReader xmlstreamreader)
+        public static PromotionBenefitDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader)
             throws org.apache.xmlbeans.XmlException
         {
-            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PromotionBenefitDocument.type, null);
+            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PromotionBenefitDocument.type, null);
         }
 
-        public static PromotionBenefitDocument parse(javax.xml.stream.XMLStreamReader xmlstreamreader, org.apache.xmlbeans.XmlOptions xmlOptions)
+        public static PromotionBenefitDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions)
             throws org.apache.xmlbeans.XmlException
         {
-            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlstreamreader, PromotionBenefitDocument.type, xmlOptions);
+            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PromotionBenefitDocument.type, xmlOptions);
         }
 
         public static PromotionBenefitDocument parse(org.w3c.dom.Node node)
@@ -119,28 +119,28 @@ public interface PromotionBenefitDocument extends XmlObject
             return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, PromotionBenefitDocument.type, xmlOptions);
         }
 
-        public static PromotionBenefitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream)
+        public static PromotionBenefitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, PromotionBenefitDocument.type, null);
+            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, PromotionBenefitDocument.type, null);
         }
 
-        public static PromotionBenefitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream, org.apache.xmlbeans.XmlOptions xmlOptions)
+        public static PromotionBenefitDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlinputstream, PromotionBenefitDocument.type, xmlOptions);
+            return (PromotionBenefitDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, PromotionBenefitDocument.type, xmlOptions);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PromotionBenefitDocument.type, null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PromotionBenefitDocument.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream, org.apache.xmlbeans.XmlOptions xmlOptions)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions xmlOptions)
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, PromotionBenefitDocument.type, xmlOptions);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PromotionBenefitDocument.type, xmlOptions);
         }
 
         private Factory()
@@ -156,17 +156,17 @@ public interface PromotionBenefitDocument extends XmlObject
 
         public abstract XmlString xgetDiscountType();
 
-        public abstract void setDiscountType(java.lang.String s);
+        public abstract void setDiscountType(java.lang.String discountType);
 
-        public abstract void xsetDiscountType(XmlString xmlstring);
+        public abstract void xsetDiscountType(XmlString discountType);
 
         public abstract BigDecimal getValue1();
 
         public abstract XmlDecimal xgetValue1();
 
-        public abstract void setValue1(BigDecimal bigdecimal);
+        public abstract void setValue1(BigDecimal value1);
 
-        public abstract void xsetValue1(XmlDecimal xmldecimal);
+        public abstract void xsetValue1(XmlDecimal value1);
 
         public abstract BigDecimal getValue2();
 
@@ -174,9 +174,9 @@ public interface PromotionBenefitDocument extends XmlObject
 
         public abstract boolean isSetValue2();
 
-        public abstract void setValue2(BigDecimal bigdecimal);
+        public abstract void setValue2(BigDecimal value2);
 
-        public abstract void xsetValue2(XmlDecimal xmldecimal);
+        public abstract void xsetValue2(XmlDecimal value2);
 
         public abstract void unsetValue2();
 
@@ -186,9 +186,9 @@ public interface PromotionBenefitDocument extends XmlObject
 
         public abstract boolean isSetValue3();
 
-        public abstract void setValue3(BigDecimal bigdecimal);
+        public abstract void setValue3(BigDecimal value3);
 
-        public abstract void xsetValue3(XmlDecimal xmldecimal);
+        public abstract void xsetValue3(XmlDecimal value3);
 
         public abstract void unsetValue3();
 
@@ -198,9 +198,9 @@ public interface PromotionBenefitDocument extends XmlObject
 
         public abstract boolean isSetValue4();
 
-        public abstract void setValue4(BigDecimal bigdecimal);
+        public abstract void setValue4(BigDecimal value4);
 
-        public abstract void xsetValue4(XmlDecimal xmldecimal);
+        public abstract void xsetValue4(XmlDecimal value4);
 
         public abstract void unsetValue4();
 
@@ -210,9 +210,9 @@ public interface PromotionBenefitDocument extends XmlObject
 
         public abstract boolean isSetValue5();
 
-        public abstract void setValue5(BigDecimal bigdecimal);
+        public abstract void setValue5(BigDecimal value5);
 
-        public abstract void xsetValue5(XmlDecimal xmldecimal);
+        public abstract void xsetValue5(XmlDecimal value5);
 
         public abstract void unsetValue5();
 
@@ -222,9 +222,9 @@ public interface PromotionBenefitDocument extends XmlObject
 
         public abstract boolean isSetValue6();
 
-        public abstract void setValue6(BigDecimal bigdecimal);
+        public abstract void setValue6(BigDecimal value6);
 
-        public abstract void xsetValue6(XmlDecimal xmldecimal);
+        public abstract void xsetValue6(XmlDecimal value6);
 
         public abstract void unsetValue6();
 
@@ -234,9 +234,9 @@ public interface PromotionBenefitDocument extends XmlObject
 
         public abstract boolean isSetValue7();
 
-        public abstract void setValue7(BigDecimal bigdecimal);
+        public abstract void setValue7(BigDecimal value7);
 
-        public abstract void xsetValue7(XmlDecimal xmldecimal);
+        public abstract void xsetValue7(XmlDecimal value7);
 
         public abstract void unsetValue7();
 
@@ -244,17 +244,17 @@ public interface PromotionBenefitDocument extends XmlObject
 
         public abstract XmlInteger xgetRewardPointMultiplier();
 
-        public abstract void setRewardPointMultiplier(BigInteger biginteger);
+        public abstract void setRewardPointMultiplier(BigInteger rewardPointMultiplier);
 
-        public abstract void xsetRewardPointMultiplier(XmlInteger xmlinteger);
+        public abstract void xsetRewardPointMultiplier(XmlInteger rewardPointMultiplier);
 
         public abstract boolean getIsRecurringBenefit();
 
         public abstract XmlBoolean xgetIsRecurringBenefit();
 
-        public abstract void setIsRecurringBenefit(boolean flag);
+        public abstract void setIsRecurringBenefit(boolean isRecurringBenefit);
 
-        public abstract void xsetIsRecurringBenefit(XmlBoolean xmlboolean);
+        public abstract void xsetIsRecurringBenefit(XmlBoolean isRecurringBenefit);
 
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentPromotionBenefitClass != null ? PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentPromotionBenefitClass : (PromotionBenefitDocumentClasses.cachedPromotionBenefitDocumentPromotionBenefitClass = PromotionBenefitDocumentClasses.classForName("com.zaltavia.ycs.xml.PromotionBenefitDocument$PromotionBenefit"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3180F701865A49807649C127AB538E4F").resolveHandle("promotionbenefit9b5aelemtype");
 

@@ -197,12 +197,12 @@ public interface SurchargePolicyDocument extends XmlObject {
         /**
          * Sets the "surchargeTypeID" element
          */
-        void setSurchargeTypeID(BigInteger surchargeType);
+        void setSurchargeTypeID(BigInteger surchargeTypeID);
 
         /**
          * Sets (as xml) the "surchargeTypeID" element
          */
-        void xsetSurchargeTypeID(XmlInteger surchargeType);
+        void xsetSurchargeTypeID(XmlInteger surchargeTypeID);
 
         /**
          * Unsets the "surchargeTypeID" element

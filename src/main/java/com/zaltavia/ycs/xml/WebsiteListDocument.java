@@ -44,9 +44,9 @@ public interface WebsiteListDocument extends XmlObject {
 
     int sizeOfWebsiteArray();
 
-    void setWebsiteArray(WebsiteListDocument.WebsiteList.Website[] xwebsite);
+    void setWebsiteArray(WebsiteListDocument.WebsiteList.Website[] websiteArray);
 
-    void setWebsiteArray(int i, WebsiteListDocument.WebsiteList.Website xwebsite);
+    void setWebsiteArray(int i, WebsiteListDocument.WebsiteList.Website website);
 
     WebsiteListDocument.WebsiteList.Website insertNewWebsite(int i);
 
