@@ -30,13 +30,11 @@ public class RequestStatusDocumentImpl extends XmlComplexContentImpl implements 
   public RequestStatusDocument.RequestStatus.Enum getRequestStatus() {
     synchronized (monitor()) {
       check_orphaned();
-      RequestStatusDocument.RequestStatus.Enum target = null;
-      SimpleValue aObj = (SimpleValue) get_store().find_element_user(REQUESTSTATUS$0, 0);
-      if (aObj == null) {
+      SimpleValue target = (SimpleValue) get_store().find_element_user(REQUESTSTATUS$0, 0);
+      if (target == null) {
         return null;
       }
-      target = (RequestStatusDocument.RequestStatus.Enum) aObj.getEnumValue();
-      return target;
+      return (RequestStatusDocument.RequestStatus.Enum) target.getEnumValue();
     }
   }
 
@@ -63,12 +61,12 @@ public class RequestStatusDocumentImpl extends XmlComplexContentImpl implements 
   public void setRequestStatus(RequestStatusDocument.RequestStatus.Enum requestStatus) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue aObj = null;
-      aObj = (SimpleValue) get_store().find_element_user(REQUESTSTATUS$0, 0);
-      if (aObj == null) {
-        aObj = (SimpleValue) get_store().add_element_user(REQUESTSTATUS$0);
+      SimpleValue target = null;
+      target = (SimpleValue) get_store().find_element_user(REQUESTSTATUS$0, 0);
+      if (target == null) {
+        target = (SimpleValue) get_store().add_element_user(REQUESTSTATUS$0);
       }
-      aObj.setEnumValue(requestStatus);
+      target.setEnumValue(requestStatus);
     }
   }
 
@@ -80,13 +78,13 @@ public class RequestStatusDocumentImpl extends XmlComplexContentImpl implements 
   public void xsetRequestStatus(RequestStatusDocument.RequestStatus requestStatus) {
     synchronized (monitor()) {
       check_orphaned();
-      RequestStatusDocument.RequestStatus aObj = null;
-      aObj = (RequestStatusDocument.RequestStatus) get_store().find_element_user(REQUESTSTATUS$0,
+      RequestStatusDocument.RequestStatus target = null;
+      target = (RequestStatusDocument.RequestStatus) get_store().find_element_user(REQUESTSTATUS$0,
           0);
-      if (aObj == null) {
-        aObj = (RequestStatusDocument.RequestStatus) get_store().add_element_user(REQUESTSTATUS$0);
+      if (target == null) {
+        target = (RequestStatusDocument.RequestStatus) get_store().add_element_user(REQUESTSTATUS$0);
       }
-      aObj.set(requestStatus);
+      target.set(requestStatus);
     }
   }
 

@@ -29,13 +29,11 @@ public class RequestTypeDocumentImpl extends XmlComplexContentImpl implements Re
   public RequestTypeDocument.RequestType.Enum getRequestType() {
     synchronized (monitor()) {
       check_orphaned();
-      RequestTypeDocument.RequestType.Enum target = null;
-      SimpleValue aObj = (SimpleValue) get_store().find_element_user(REQUESTTYPE$0, 0);
-      if (aObj == null) {
+      SimpleValue target = (SimpleValue) get_store().find_element_user(REQUESTTYPE$0, 0);
+      if (target == null) {
         return null;
       }
-      target = (RequestTypeDocument.RequestType.Enum) aObj.getEnumValue();
-      return target;
+      return (RequestTypeDocument.RequestType.Enum) target.getEnumValue();
     }
   }
 
@@ -61,12 +59,12 @@ public class RequestTypeDocumentImpl extends XmlComplexContentImpl implements Re
   public void setRequestType(RequestTypeDocument.RequestType.Enum requestType) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue aObj = null;
-      aObj = (SimpleValue) get_store().find_element_user(REQUESTTYPE$0, 0);
-      if (aObj == null) {
-        aObj = (SimpleValue) get_store().add_element_user(REQUESTTYPE$0);
+      SimpleValue target = null;
+      target = (SimpleValue) get_store().find_element_user(REQUESTTYPE$0, 0);
+      if (target == null) {
+        target = (SimpleValue) get_store().add_element_user(REQUESTTYPE$0);
       }
-      aObj.setEnumValue(requestType);
+      target.setEnumValue(requestType);
     }
   }
 
@@ -78,12 +76,12 @@ public class RequestTypeDocumentImpl extends XmlComplexContentImpl implements Re
   public void xsetRequestType(RequestTypeDocument.RequestType requestType) {
     synchronized (monitor()) {
       check_orphaned();
-      RequestTypeDocument.RequestType aObj = null;
-      aObj = (RequestTypeDocument.RequestType) get_store().find_element_user(REQUESTTYPE$0, 0);
-      if (aObj == null) {
-        aObj = (RequestTypeDocument.RequestType) get_store().add_element_user(REQUESTTYPE$0);
+      RequestTypeDocument.RequestType target = null;
+      target = (RequestTypeDocument.RequestType) get_store().find_element_user(REQUESTTYPE$0, 0);
+      if (target == null) {
+        target = (RequestTypeDocument.RequestType) get_store().add_element_user(REQUESTTYPE$0);
       }
-      aObj.set(requestType);
+      target.set(requestType);
     }
   }
 

@@ -32,13 +32,11 @@ public class RequestedLanguageDocumentImpl extends XmlComplexContentImpl
   public java.lang.String getRequestedLanguage() {
     synchronized (monitor()) {
       check_orphaned();
-      java.lang.String target = null;
-      SimpleValue aObj = (SimpleValue) get_store().find_element_user(REQUESTEDLANGUAGE$0, 0);
-      if (aObj == null) {
+      SimpleValue target = (SimpleValue) get_store().find_element_user(REQUESTEDLANGUAGE$0, 0);
+      if (target == null) {
         return null;
       }
-      target = (java.lang.String) aObj.getStringValue();
-      return target;
+      return target.getStringValue();
     }
   }
 
@@ -65,12 +63,12 @@ public class RequestedLanguageDocumentImpl extends XmlComplexContentImpl
   public void setRequestedLanguage(java.lang.String requestedLanguage) {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue aObj = null;
-      aObj = (SimpleValue) get_store().find_element_user(REQUESTEDLANGUAGE$0, 0);
-      if (aObj == null) {
-        aObj = (SimpleValue) get_store().add_element_user(REQUESTEDLANGUAGE$0);
+      SimpleValue target = null;
+      target = (SimpleValue) get_store().find_element_user(REQUESTEDLANGUAGE$0, 0);
+      if (target == null) {
+        target = (SimpleValue) get_store().add_element_user(REQUESTEDLANGUAGE$0);
       }
-      aObj.setStringValue(requestedLanguage);
+      target.setStringValue(requestedLanguage);
     }
   }
 
@@ -82,13 +80,13 @@ public class RequestedLanguageDocumentImpl extends XmlComplexContentImpl
   public void xsetRequestedLanguage(org.apache.xmlbeans.XmlString requestedLanguage) {
     synchronized (monitor()) {
       check_orphaned();
-      org.apache.xmlbeans.XmlString aObj = null;
-      aObj = (org.apache.xmlbeans.XmlString) get_store().find_element_user(REQUESTEDLANGUAGE$0,
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(REQUESTEDLANGUAGE$0,
           0);
-      if (aObj == null) {
-        aObj = (org.apache.xmlbeans.XmlString) get_store().add_element_user(REQUESTEDLANGUAGE$0);
+      if (target == null) {
+        target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(REQUESTEDLANGUAGE$0);
       }
-      aObj.set(requestedLanguage);
+      target.set(requestedLanguage);
     }
   }
 }

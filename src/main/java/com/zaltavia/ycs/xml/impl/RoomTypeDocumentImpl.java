@@ -94,13 +94,11 @@ public class RoomTypeDocumentImpl extends XmlComplexContentImpl implements RoomT
     public java.lang.String getRoomTypeID() {
       synchronized (monitor()) {
         check_orphaned();
-        java.lang.String target = null;
-        SimpleValue aObj = (SimpleValue) get_store().find_attribute_user(ROOMTYPEID$0);
-        if (aObj == null) {
+        SimpleValue target = (SimpleValue) get_store().find_attribute_user(ROOMTYPEID$0);
+        if (target == null) {
           return null;
         }
-        target = (java.lang.String) aObj.getStringValue();
-        return target;
+        return target.getStringValue();
       }
     }
 
@@ -138,12 +136,12 @@ public class RoomTypeDocumentImpl extends XmlComplexContentImpl implements RoomT
     public void setRoomTypeID(java.lang.String roomTypeID) {
       synchronized (monitor()) {
         check_orphaned();
-        SimpleValue aObj = null;
-        aObj = (SimpleValue) get_store().find_attribute_user(ROOMTYPEID$0);
-        if (aObj == null) {
-          aObj = (SimpleValue) get_store().add_attribute_user(ROOMTYPEID$0);
+        SimpleValue target = null;
+        target = (SimpleValue) get_store().find_attribute_user(ROOMTYPEID$0);
+        if (target == null) {
+          target = (SimpleValue) get_store().add_attribute_user(ROOMTYPEID$0);
         }
-        aObj.setStringValue(roomTypeID);
+        target.setStringValue(roomTypeID);
       }
     }
 
@@ -155,12 +153,12 @@ public class RoomTypeDocumentImpl extends XmlComplexContentImpl implements RoomT
     public void xsetRoomTypeID(org.apache.xmlbeans.XmlString roomTypeID) {
       synchronized (monitor()) {
         check_orphaned();
-        org.apache.xmlbeans.XmlString aObj = null;
-        aObj = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(ROOMTYPEID$0);
-        if (aObj == null) {
-          aObj = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(ROOMTYPEID$0);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(ROOMTYPEID$0);
+        if (target == null) {
+          target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(ROOMTYPEID$0);
         }
-        aObj.set(roomTypeID);
+        target.set(roomTypeID);
       }
     }
 
@@ -183,13 +181,11 @@ public class RoomTypeDocumentImpl extends XmlComplexContentImpl implements RoomT
     public java.math.BigInteger getRatePlanID() {
       synchronized (monitor()) {
         check_orphaned();
-        java.math.BigInteger target = null;
-        SimpleValue aObj = (SimpleValue) get_store().find_attribute_user(RATEPLANID$2);
-        if (aObj == null) {
+        SimpleValue target = (SimpleValue) get_store().find_attribute_user(RATEPLANID$2);
+        if (target == null) {
           return null;
         }
-        target = (java.math.BigInteger) aObj.getBigIntegerValue();
-        return target;
+        return target.getBigIntegerValue();
       }
     }
 
@@ -215,12 +211,12 @@ public class RoomTypeDocumentImpl extends XmlComplexContentImpl implements RoomT
     public void setRatePlanID(java.math.BigInteger ratePlanID) {
       synchronized (monitor()) {
         check_orphaned();
-        SimpleValue aObj = null;
-        aObj = (SimpleValue) get_store().find_attribute_user(RATEPLANID$2);
-        if (aObj == null) {
-          aObj = (SimpleValue) get_store().add_attribute_user(RATEPLANID$2);
+        SimpleValue target = null;
+        target = (SimpleValue) get_store().find_attribute_user(RATEPLANID$2);
+        if (target == null) {
+          target = (SimpleValue) get_store().add_attribute_user(RATEPLANID$2);
         }
-        aObj.setBigIntegerValue(ratePlanID);
+        target.setBigIntegerValue(ratePlanID);
       }
     }
 
@@ -232,12 +228,12 @@ public class RoomTypeDocumentImpl extends XmlComplexContentImpl implements RoomT
     public void xsetRatePlanID(org.apache.xmlbeans.XmlInteger ratePlanID) {
       synchronized (monitor()) {
         check_orphaned();
-        org.apache.xmlbeans.XmlInteger aObj = null;
-        aObj = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(RATEPLANID$2);
-        if (aObj == null) {
-          aObj = (org.apache.xmlbeans.XmlInteger) get_store().add_attribute_user(RATEPLANID$2);
+        org.apache.xmlbeans.XmlInteger target = null;
+        target = (org.apache.xmlbeans.XmlInteger) get_store().find_attribute_user(RATEPLANID$2);
+        if (target == null) {
+          target = (org.apache.xmlbeans.XmlInteger) get_store().add_attribute_user(RATEPLANID$2);
         }
-        aObj.set(ratePlanID);
+        target.set(ratePlanID);
       }
     }
 
@@ -249,13 +245,11 @@ public class RoomTypeDocumentImpl extends XmlComplexContentImpl implements RoomT
     public java.lang.String getLanguage() {
       synchronized (monitor()) {
         check_orphaned();
-        java.lang.String target = null;
-        SimpleValue aObj = (SimpleValue) get_store().find_attribute_user(LANGUAGE$4);
-        if (aObj == null) {
+        SimpleValue target = (SimpleValue) get_store().find_attribute_user(LANGUAGE$4);
+        if (target == null) {
           return null;
         }
-        target = (java.lang.String) aObj.getStringValue();
-        return target;
+        return target.getStringValue();
       }
     }
 
@@ -293,12 +287,12 @@ public class RoomTypeDocumentImpl extends XmlComplexContentImpl implements RoomT
     public void setLanguage(java.lang.String language) {
       synchronized (monitor()) {
         check_orphaned();
-        SimpleValue aObj = null;
-        aObj = (SimpleValue) get_store().find_attribute_user(LANGUAGE$4);
-        if (aObj == null) {
-          aObj = (SimpleValue) get_store().add_attribute_user(LANGUAGE$4);
+        SimpleValue target = null;
+        target = (SimpleValue) get_store().find_attribute_user(LANGUAGE$4);
+        if (target == null) {
+          target = (SimpleValue) get_store().add_attribute_user(LANGUAGE$4);
         }
-        aObj.setStringValue(language);
+        target.setStringValue(language);
       }
     }
 
@@ -310,12 +304,12 @@ public class RoomTypeDocumentImpl extends XmlComplexContentImpl implements RoomT
     public void xsetLanguage(org.apache.xmlbeans.XmlString language) {
       synchronized (monitor()) {
         check_orphaned();
-        org.apache.xmlbeans.XmlString aObj = null;
-        aObj = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LANGUAGE$4);
-        if (aObj == null) {
-          aObj = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(LANGUAGE$4);
+        org.apache.xmlbeans.XmlString target = null;
+        target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LANGUAGE$4);
+        if (target == null) {
+          target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(LANGUAGE$4);
         }
-        aObj.set(language);
+        target.set(language);
       }
     }
 

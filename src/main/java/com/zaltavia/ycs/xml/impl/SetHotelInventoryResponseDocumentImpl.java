@@ -104,10 +104,10 @@ public class SetHotelInventoryResponseDocumentImpl extends XmlComplexContentImpl
     /**
      * Sets the "StatusResponse" element.
      *
-     * @param StatusResponse the StatusResponse object.
+     * @param statusResponse the StatusResponse object.
      */
-    public void setStatusResponse(StatusResponseDocument.StatusResponse StatusResponse) {
-      generatedSetterHelperImpl(StatusResponse, STATUSRESPONSE$0, 0,
+    public void setStatusResponse(StatusResponseDocument.StatusResponse statusResponse) {
+      generatedSetterHelperImpl(statusResponse, STATUSRESPONSE$0, 0,
           org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
